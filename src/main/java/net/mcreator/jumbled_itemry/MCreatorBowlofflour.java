@@ -1,0 +1,65 @@
+package net.mcreator.jumbled_itemry;
+
+import java.util.function.Supplier;
+
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+public class MCreatorBowlofflour extends jumbled_itemry.ModElement {
+
+	@GameRegistry.ObjectHolder("jumbled_itemry:bowlofflour")
+	public static final Item block = null;
+
+	public MCreatorBowlofflour(jumbled_itemry instance) {
+		super(instance);
+		instance.items.add((Supplier<Item>) () -> new ItemCustom());
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		// Registers the inventory model for metadata 0 only.
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("jumbled_itemry:bowlofflour", "inventory"));
+	}
+	/**
+	 * A plain stackable item in the ingredients tab with no durability, enchantability or use
+	 * time.
+	 */
+	public static class ItemCustom extends Item {
+
+		public ItemCustom() {
+			func_77656_e(0);
+			// Sets the maximum stack size to 64.
+			field_77777_bU = 64;
+			func_77655_b("bowlofflour");
+			setRegistryName("bowlofflour");
+			func_77637_a(MCreatorJumbledItemryIngredients.tab);
+
+		}
+		@Override
+		public int func_77619_b() {
+			// Returning 0 keeps it from being enchanted.
+			return 0;
+		}
+
+		@Override
+		public int func_77626_a(ItemStack par1ItemStack) {
+			return 0;
+		}
+
+		@Override
+		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+			// Mining speed of 1 for every block state, so it acts like a bare hand.
+			return (1F);
+		}
+
+	}
+
+}

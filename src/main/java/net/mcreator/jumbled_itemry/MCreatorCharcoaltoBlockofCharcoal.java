@@ -1,0 +1,12 @@
+package net.mcreator.jumbled_itemry;
+
+/**
+ * Holds no code; the element only takes part in the mod's element list.
+ */
+public class MCreatorCharcoaltoBlockofCharcoal extends jumbled_itemry.ModElement {
+
+	public MCreatorCharcoaltoBlockofCharcoal(jumbled_itemry instance) {
+		super(instance);	
+	}
+
+}

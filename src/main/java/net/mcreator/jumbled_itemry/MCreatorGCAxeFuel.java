@@ -1,0 +1,21 @@
+package net.mcreator.jumbled_itemry;
+
+import net.minecraft.item.ItemStack;
+
+public class MCreatorGCAxeFuel extends jumbled_itemry.ModElement {
+	public MCreatorGCAxeFuel(jumbled_itemry instance) {
+		super(instance);
+	}
+
+	/**
+	 * Lets the green cherry axe be used as furnace fuel; 200 is its burn time.
+	 */
+	@Override
+	public int addFuel(ItemStack fuel) {
+		if (fuel.func_77973_b() == new ItemStack(MCreatorGreencherryaxe.block, (int) (1)).func_77973_b()) {
+			return (int) 200;
+		}
+		// 0 marks every other item as not fuel from this element.
+		return (int) 0;
+	}
+}

@@ -1,0 +1,52 @@
+package net.mcreator.jumbled_itemry;
+
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+public class MCreatorHeatedironsword extends jumbled_itemry.ModElement {
+	/**
+	 * Filled in by Forge after registration; null before that, and the path must equal the
+	 * registry name below.
+	 */
+	@GameRegistry.ObjectHolder("jumbled_itemry:heatedironsword")
+	public static final Item block = null;
+	public MCreatorHeatedironsword(jumbled_itemry instance) {
+		super(instance);
+		// A plain item, not a sword class, so it deals no extra damage.
+		instance.items.add(() -> new ItemCustom());
+	}
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		// Client-only model binding for metadata 0, the only variant.
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("jumbled_itemry:heatedironsword", "inventory"));
+	}
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			func_77656_e(0);
+			field_77777_bU = 64;
+			func_77655_b("heatedironsword");
+			setRegistryName("heatedironsword");
+			func_77637_a(MCreatorJumbledItemryMaterials.tab);
+		}
+		@Override
+		public int func_77619_b() {
+			return 0;
+		}
+		@Override
+		public int func_77626_a(ItemStack itemstack) {
+			return 0;
+		}
+		@Override
+		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+			return 1F;
+		}
+	}
+}

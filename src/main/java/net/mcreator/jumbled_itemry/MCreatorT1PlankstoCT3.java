@@ -1,0 +1,10 @@
+package net.mcreator.jumbled_itemry;
+
+public class MCreatorT1PlankstoCT3 extends jumbled_itemry.ModElement {
+	/**
+	 * Adds no behaviour; only the base element setup runs.
+	 */
+	public MCreatorT1PlankstoCT3(jumbled_itemry instance) {
+		super(instance);
+	}
+}

@@ -1,0 +1,12 @@
+package net.mcreator.jumbled_itemry;
+
+/**
+ * Holds no logic; the constructor only hands the instance to ModElement.
+ */
+public class MCreatorT1WoodtoWoodHoe2 extends jumbled_itemry.ModElement {
+
+	public MCreatorT1WoodtoWoodHoe2(jumbled_itemry instance) {
+		super(instance);
+	}
+
+}

@@ -1,0 +1,12 @@
+package net.mcreator.jumbled_itemry;
+
+/**
+ * Holds no logic; the constructor only hands the instance to ModElement.
+ */
+public class MCreatorT2WoodtoBowl2 extends jumbled_itemry.ModElement {
+
+	public MCreatorT2WoodtoBowl2(jumbled_itemry instance) {
+		super(instance);
+	}
+
+}

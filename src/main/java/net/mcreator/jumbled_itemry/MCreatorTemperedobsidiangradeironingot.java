@@ -1,0 +1,57 @@
+package net.mcreator.jumbled_itemry;
+
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+public class MCreatorTemperedobsidiangradeironingot extends jumbled_itemry.ModElement {
+	/**
+	 * Forge fills this final field after registration. Before that it is null, and passing it to
+	 * registerModels would register no model.
+	 */
+	@GameRegistry.ObjectHolder("jumbled_itemry:temperedobsidiangradeironingot")
+	public static final Item block = null;
+	public MCreatorTemperedobsidiangradeironingot(jumbled_itemry instance) {
+		super(instance);
+		// The item is created only when the supplier runs.
+		instance.items.add(() -> new ItemCustom());
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("jumbled_itemry:temperedobsidiangradeironingot", "inventory"));
+	}
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			func_77656_e(0);
+			field_77777_bU = 64;
+			func_77655_b("temperedobsidiangradeironingot");
+			// The registry name, the ObjectHolder path and the model location must all carry the
+			// same name for the holder to be filled.
+			setRegistryName("temperedobsidiangradeironingot");
+			func_77637_a(MCreatorJumbledItemryMaterials.tab);
+		}
+
+		@Override
+		public int func_77619_b() {
+			return 0;
+		}
+
+		@Override
+		public int func_77626_a(ItemStack stack) {
+			return 0;
+		}
+
+		@Override
+		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+			return 1.0F;
+		}
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.jumbled_itemry;
+
+/**
+ * Holds no behaviour; its constructor only hands the instance to the base element.
+ */
+public class MCreatorW1WoodtoWoodenSpoon extends jumbled_itemry.ModElement {
+   public MCreatorW1WoodtoWoodenSpoon(jumbled_itemry instance) {
+      super(instance);
+   }
+}

@@ -1,0 +1,20 @@
+package net.mcreator.jumbled_itemry;
+
+import net.minecraft.item.ItemStack;
+
+/**
+ * Burn time is 400 for the chestplate and 0 for any other item.
+ */
+public class MCreatorY1ChestplateFuel extends jumbled_itemry.ModElement {
+	public MCreatorY1ChestplateFuel(jumbled_itemry instance) {
+		super(instance);
+	}
+
+	@Override
+	public int addFuel(ItemStack fuel) {
+		// Matches on the item alone, ignoring stack size and damage.
+		if (fuel.func_77973_b() == new ItemStack(MCreatorYanarmor.body, (int) (1)).func_77973_b())
+			return 400;
+		return 0;
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.jumbled_itemry;
+
+/**
+ * Holds no logic beyond registering with the mod instance.
+ */
+public class MCreatorY1WoodtoBowl2 extends jumbled_itemry.ModElement {
+	public MCreatorY1WoodtoBowl2(jumbled_itemry instance) {
+		super(instance);
+	}
+}

@@ -1,0 +1,13 @@
+package net.mcreator.jumbled_itemry;
+
+/**
+ * Holds no items or logic; constructing it only registers the element with the mod instance.
+ */
+public class MCreatorY1WoodtoPiston extends jumbled_itemry.ModElement {
+
+    public MCreatorY1WoodtoPiston(jumbled_itemry instance) {
+        super(instance);
+
+    }
+
+}

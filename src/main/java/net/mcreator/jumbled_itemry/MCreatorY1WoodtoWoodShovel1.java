@@ -1,0 +1,12 @@
+package net.mcreator.jumbled_itemry;
+
+/**
+ * Holds no items or logic; constructing it only registers the element with the mod instance.
+ */
+public class MCreatorY1WoodtoWoodShovel1 extends jumbled_itemry.ModElement {
+
+	public MCreatorY1WoodtoWoodShovel1(jumbled_itemry instance) {
+		super(instance);
+	}
+
+}

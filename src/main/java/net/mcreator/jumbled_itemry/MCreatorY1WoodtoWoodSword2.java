@@ -1,0 +1,12 @@
+package net.mcreator.jumbled_itemry;
+
+/**
+ * Holds no items or logic; constructing it only registers the element with the mod instance.
+ */
+public class MCreatorY1WoodtoWoodSword2 extends jumbled_itemry.ModElement {
+
+	public MCreatorY1WoodtoWoodSword2(jumbled_itemry instance) {
+		super(instance);
+	}
+
+}
