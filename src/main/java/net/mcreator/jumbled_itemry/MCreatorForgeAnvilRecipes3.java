@@ -171,7 +171,7 @@ public class MCreatorForgeAnvilRecipes3 extends jumbled_itemry.ModElement {
 		}
 		// Second recipe, checked even after the first one ran. Slot 7 is read again here, so one
 		// call can perform both crafts only if the new slot contents match.
-		if (!(new Object() {
+		if (!((new Object() {
 			ItemStack stack() {
 				ItemStack stack = new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -184,9 +184,9 @@ public class MCreatorForgeAnvilRecipes3 extends jumbled_itemry.ModElement {
 				stack.func_190920_e((int) (1));
 				return stack;
 			}
-		}.stack()).func_77973_b() == new ItemStack(MCreatorTemperedgoldingot.block, (int) (1)).func_77973_b())
+		}.stack()).func_77973_b() == new ItemStack(MCreatorTemperedgoldingot.block, (int) (1)).func_77973_b()))
 			return;
-		if (!(new Object() {
+		if (!((new Object() {
 			ItemStack stack() {
 				ItemStack stack = new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -199,7 +199,7 @@ public class MCreatorForgeAnvilRecipes3 extends jumbled_itemry.ModElement {
 				stack.func_190920_e((int) (1));
 				return stack;
 			}
-		}.stack()).func_77973_b() == new ItemStack(Items.field_151131_as, (int) (1)).func_77973_b())
+		}.stack()).func_77973_b() == new ItemStack(Items.field_151131_as, (int) (1)).func_77973_b()))
 			return;
 		// A filled slot 9 holding another item stops the craft, so different outputs are never
 		// merged.
@@ -213,7 +213,7 @@ public class MCreatorForgeAnvilRecipes3 extends jumbled_itemry.ModElement {
 				}
 				return 0;
 			}
-		}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (9)) != 0) && (!(new Object() {
+		}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (9)) != 0) && (!((new Object() {
 			ItemStack stack() {
 				ItemStack stack = new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -226,7 +226,7 @@ public class MCreatorForgeAnvilRecipes3 extends jumbled_itemry.ModElement {
 				stack.func_190920_e((int) (1));
 				return stack;
 			}
-		}.stack()).func_77973_b() == new ItemStack(Items.field_151043_k, (int) (1)).func_77973_b())))
+		}.stack()).func_77973_b() == new ItemStack(Items.field_151043_k, (int) (1)).func_77973_b()))))
 			return;
 		if (((new Object() {
 			public int getAmount(BlockPos pos, int sltid) {
@@ -238,7 +238,7 @@ public class MCreatorForgeAnvilRecipes3 extends jumbled_itemry.ModElement {
 				}
 				return 0;
 			}
-		}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (10)) != 0) && (!(new Object() {
+		}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (10)) != 0) && (!((new Object() {
 			ItemStack stack() {
 				ItemStack stack = new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -251,7 +251,7 @@ public class MCreatorForgeAnvilRecipes3 extends jumbled_itemry.ModElement {
 				stack.func_190920_e((int) (1));
 				return stack;
 			}
-		}.stack()).func_77973_b() == new ItemStack(Items.field_151133_ar, (int) (1)).func_77973_b())))
+		}.stack()).func_77973_b() == new ItemStack(Items.field_151133_ar, (int) (1)).func_77973_b()))))
 			return;
 		{
 			// Same consume-then-grow steps as the first recipe, with this recipe's output in slot

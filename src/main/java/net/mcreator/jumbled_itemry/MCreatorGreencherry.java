@@ -1,0 +1,53 @@
+package net.mcreator.jumbled_itemry;
+
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+public class MCreatorGreencherry extends jumbled_itemry.ModElement {
+	@GameRegistry.ObjectHolder("jumbled_itemry:greencherry")
+	public static final Item block = null;
+
+	public MCreatorGreencherry(jumbled_itemry instance) {
+		super(instance);
+		// Registered as a factory for the item registry event.
+		instance.items.add(() -> new ItemCustom());
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0,
+				new ModelResourceLocation("jumbled_itemry:greencherry", "inventory"));
+	}
+
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			func_77656_e((int) 0);
+			field_77777_bU = 64;
+			func_77655_b("greencherry");
+			setRegistryName("greencherry");
+			// Listed in the ingredients tab.
+			func_77637_a(MCreatorJumbledItemryIngredients.tab);
+		}
+
+		@Override
+		public int func_77619_b() {
+			return 0;
+		}
+		@Override
+		public int func_77626_a(ItemStack par1ItemStack) {
+			return 0;
+		}
+		@Override
+		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+			return 1;
+		}
+	}
+}

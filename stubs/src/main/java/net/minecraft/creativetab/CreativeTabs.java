@@ -1,0 +1,28 @@
+// Stand-in for Minecraft 1.12.2's net.minecraft.creativetab.CreativeTabs: every tab made is kept in
+// field_78032_a, as in the game.
+package net.minecraft.creativetab;
+
+import java.util.Arrays;
+
+import net.minecraft.item.ItemStack;
+
+public abstract class CreativeTabs {
+	public static CreativeTabs[] field_78032_a = new CreativeTabs[0];
+	private final String tabLabel;
+
+	public CreativeTabs(String label) {
+		this.tabLabel = label;
+		field_78032_a = Arrays.copyOf(field_78032_a, field_78032_a.length + 1);
+		field_78032_a[field_78032_a.length - 1] = this;
+	}
+
+	public String func_78013_b() {
+		return tabLabel;
+	}
+
+	public abstract ItemStack func_78016_d();
+
+	public boolean hasSearchBar() {
+		return false;
+	}
+}

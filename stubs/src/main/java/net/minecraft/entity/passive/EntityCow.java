@@ -1,0 +1,11 @@
+// Stand-in for Minecraft 1.12.2's net.minecraft.entity.passive.EntityCow: a biome's spawn entry names it.
+package net.minecraft.entity.passive;
+
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.world.World;
+
+public class EntityCow extends EntityLivingBase {
+	public EntityCow(World world) {
+		super(world);
+	}
+}

@@ -1,0 +1,59 @@
+// Stand-in for Minecraft 1.12.2's net.minecraft.item.ItemArmor.
+package net.minecraft.item;
+
+import net.minecraft.inventory.EntityEquipmentSlot;
+import net.minecraft.util.SoundEvent;
+
+public class ItemArmor extends Item {
+	private static final int[] MAX_DAMAGE_ARRAY = new int[] { 13, 15, 16, 11 };
+	public final EntityEquipmentSlot field_77881_a;
+	public final int field_77879_b;
+	private final ArmorMaterial material;
+
+	public ItemArmor(ArmorMaterial material, int renderIndex, EntityEquipmentSlot slot) {
+		this.material = material;
+		this.field_77881_a = slot;
+		this.field_77879_b = material.func_78044_b(slot);
+		this.field_77777_bU = 1;
+		this.func_77656_e(material.func_78046_a(slot));
+	}
+
+	@Override
+	public int func_77619_b() {
+		return material.enchantability;
+	}
+
+	public static class ArmorMaterial {
+		private final String name;
+		private final String textureName;
+		private final int maxDamageFactor;
+		private final int[] damageReductionAmountArray;
+		private final int enchantability;
+		private final SoundEvent soundEvent;
+		private final float toughness;
+
+		public ArmorMaterial(String name, String textureName, int durability, int[] reductionAmounts, int enchantability,
+				SoundEvent soundOnEquip, float toughness) {
+			this.name = name;
+			this.textureName = textureName;
+			this.maxDamageFactor = durability;
+			this.damageReductionAmountArray = reductionAmounts;
+			this.enchantability = enchantability;
+			this.soundEvent = soundOnEquip;
+			this.toughness = toughness;
+		}
+
+		public int func_78046_a(EntityEquipmentSlot slot) {
+			return MAX_DAMAGE_ARRAY[slot.func_188454_b()] * maxDamageFactor;
+		}
+
+		public int func_78044_b(EntityEquipmentSlot slot) {
+			return damageReductionAmountArray[slot.func_188454_b()];
+		}
+
+		@Override
+		public String toString() {
+			return name + " (" + textureName + ", toughness " + toughness + ", sound " + soundEvent + ")";
+		}
+	}
+}
