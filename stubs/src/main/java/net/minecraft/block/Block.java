@@ -133,10 +133,6 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 		harvestLevels.put(toolClass, level);
 	}
 
-	public int getHarvestLevel(IBlockState state, String toolClass) {
-		return harvestLevels.getOrDefault(toolClass, -1);
-	}
-
 	public boolean isAir(IBlockState state, IBlockAccess world, BlockPos pos) {
 		return state.func_185904_a() == Material.field_151579_a;
 	}

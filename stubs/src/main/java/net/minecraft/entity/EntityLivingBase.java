@@ -23,8 +23,4 @@ public abstract class EntityLivingBase extends Entity {
 		else
 			offHand = stack;
 	}
-
-	public ItemStack func_184592_cb() {
-		return offHand;
-	}
 }

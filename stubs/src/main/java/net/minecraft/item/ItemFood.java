@@ -12,18 +12,6 @@ public class ItemFood extends Item {
 		this.isWolfsFavoriteMeat = isWolfFood;
 	}
 
-	public int func_150905_g(ItemStack stack) {
-		return healAmount;
-	}
-
-	public float func_150906_h(ItemStack stack) {
-		return saturationModifier;
-	}
-
-	public boolean func_77845_h() {
-		return isWolfsFavoriteMeat;
-	}
-
 	@Override
 	public int func_77626_a(ItemStack stack) {
 		return 32;

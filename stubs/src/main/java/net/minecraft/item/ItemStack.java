@@ -13,10 +13,6 @@ public final class ItemStack {
 	private int stackSize;
 	private int itemDamage;
 
-	public ItemStack(Block block) {
-		this(block, 1);
-	}
-
 	public ItemStack(Block block, int amount) {
 		this(block, amount, 0);
 	}

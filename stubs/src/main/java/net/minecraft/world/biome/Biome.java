@@ -36,10 +36,6 @@ public abstract class Biome extends IForgeRegistryEntry.Impl<Biome> {
 
 	public abstract WorldGenAbstractTree func_150567_a(Random rand);
 
-	public String func_185359_l() {
-		return biomeName;
-	}
-
 	@Override
 	public String toString() {
 		return biomeName + " (height " + baseHeight + "/" + heightVariation + ", temperature " + temperature + ", rainfall " + rainfall + ")";

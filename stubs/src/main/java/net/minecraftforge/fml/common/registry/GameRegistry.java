@@ -46,11 +46,6 @@ public class GameRegistry {
 			throw new IllegalArgumentException("Duplicate id: " + key);
 	}
 
-	/** The stand-in's read side: the tile entity class registered under a name, or null. */
-	public static Class<? extends TileEntity> getTileEntityClass(ResourceLocation key) {
-		return tileEntities.get(key);
-	}
-
 	@Retention(RetentionPolicy.RUNTIME)
 	@Target({ ElementType.TYPE, ElementType.FIELD })
 	public @interface ObjectHolder {
