@@ -222,7 +222,17 @@ public class MCreatorAugmentorForgeRecipes2 extends jumbled_itemry.ModElement {
 											return stack;
 										}
 									}.stack().func_77973_b() == new ItemStack((MCreatorTemperedironsword.block), (int) (1))
-											.func_77973_b()))))) {
+											.func_77973_b() && new Object() {
+												public int getAmount(BlockPos pos, int sltid) {
+													TileEntity inv = world.func_175625_s(pos);
+													if (inv instanceof TileEntityLockableLoot) {
+														ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+														if (stack != null)
+															return stack.func_190916_E();
+													}
+													return 0;
+												}
+											}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) 8) < new ItemStack((MCreatorTemperedironsword.block), (int) (1)).func_77976_d()))))) {
 				{
 					// Applies the recipe once the full condition holds. Each step looks the tile
 					// entity up again and silently skips if it is no longer a
@@ -451,7 +461,17 @@ public class MCreatorAugmentorForgeRecipes2 extends jumbled_itemry.ModElement {
 						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack().func_77973_b() == new ItemStack((MCreatorTemperedgoldsword.block), (int) (1)).func_77973_b()))))) {
+				}.stack().func_77973_b() == new ItemStack((MCreatorTemperedgoldsword.block), (int) (1)).func_77973_b() && new Object() {
+					public int getAmount(BlockPos pos, int sltid) {
+						TileEntity inv = world.func_175625_s(pos);
+						if (inv instanceof TileEntityLockableLoot) {
+							ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+							if (stack != null)
+								return stack.func_190916_E();
+						}
+						return 0;
+					}
+				}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) 8) < new ItemStack((MCreatorTemperedgoldsword.block), (int) (1)).func_77976_d()))))) {
 			{
 				// Same application order as recipe 1: slot 4, then the hammer, then slots 6 and 7,
 				// then the output in slot 8.
@@ -668,7 +688,17 @@ public class MCreatorAugmentorForgeRecipes2 extends jumbled_itemry.ModElement {
 								return stack;
 							}
 						}.stack().func_77973_b() == new ItemStack((MCreatorTemperedobsidiangradeironingot.block), (int) (1))
-								.func_77973_b()))))) {
+								.func_77973_b() && new Object() {
+									public int getAmount(BlockPos pos, int sltid) {
+										TileEntity inv = world.func_175625_s(pos);
+										if (inv instanceof TileEntityLockableLoot) {
+											ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+											if (stack != null)
+												return stack.func_190916_E();
+										}
+										return 0;
+									}
+								}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) 8) < new ItemStack((MCreatorTemperedobsidiangradeironingot.block), (int) (1)).func_77976_d()))))) {
 			{
 				BlockPos _pos = new BlockPos((int) x, (int) y, (int) z);
 				TileEntity tileEntity = world.func_175625_s(_pos);
@@ -881,7 +911,17 @@ public class MCreatorAugmentorForgeRecipes2 extends jumbled_itemry.ModElement {
 								return stack;
 							}
 						}.stack().func_77973_b() == new ItemStack((MCreatorTempereddiamondsword.block), (int) (1))
-								.func_77973_b()))))) {
+								.func_77973_b() && new Object() {
+									public int getAmount(BlockPos pos, int sltid) {
+										TileEntity inv = world.func_175625_s(pos);
+										if (inv instanceof TileEntityLockableLoot) {
+											ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+											if (stack != null)
+												return stack.func_190916_E();
+										}
+										return 0;
+									}
+								}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) 8) < new ItemStack((MCreatorTempereddiamondsword.block), (int) (1)).func_77976_d()))))) {
 			{
 				BlockPos _pos = new BlockPos((int) x, (int) y, (int) z);
 				TileEntity tileEntity = world.func_175625_s(_pos);

@@ -133,7 +133,17 @@ public class MCreatorAugmentorForgeRecipes3 extends jumbled_itemry.ModElement {
 				stack.func_190920_e(1);
 				return stack;
 			}
-		}.stack().func_77973_b() == new ItemStack(MCreatorIronswordplus.block, (int) (1)).func_77973_b())) && ((new Object() {
+		}.stack().func_77973_b() == new ItemStack(MCreatorIronswordplus.block, (int) (1)).func_77973_b() && new Object() {
+			public int getAmount(BlockPos pos, int sltid) {
+				TileEntity inv = world.func_175625_s(pos);
+				if (inv instanceof TileEntityLockableLoot) {
+					ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+					if (stack != null)
+						return stack.func_190916_E();
+				}
+				return 0;
+			}
+		}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (11)) < new ItemStack(MCreatorIronswordplus.block, (int) (1)).func_77976_d())) && ((new Object() {
 			public int getAmount(BlockPos pos, int sltid) {
 				TileEntity inv = world.func_175625_s(pos);
 				if (inv instanceof TileEntityLockableLoot) {
@@ -159,7 +169,17 @@ public class MCreatorAugmentorForgeRecipes3 extends jumbled_itemry.ModElement {
 				stack.func_190920_e(1);
 				return stack;
 			}
-		}.stack().func_77973_b() == new ItemStack(Items.field_151133_ar, (int) (1)).func_77973_b()))))))) {
+		}.stack().func_77973_b() == new ItemStack(Items.field_151133_ar, (int) (1)).func_77973_b() && new Object() {
+			public int getAmount(BlockPos pos, int sltid) {
+				TileEntity inv = world.func_175625_s(pos);
+				if (inv instanceof TileEntityLockableLoot) {
+					ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+					if (stack != null)
+						return stack.func_190916_E();
+				}
+				return 0;
+			}
+		}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (12)) < new ItemStack(Items.field_151133_ar, (int) (1)).func_77976_d()))))))) {
 			{
 				// Slots 9 and 10 are each reduced by 1 only after all four slot conditions hold,
 				// so a recipe either consumes both inputs or none.
@@ -272,7 +292,17 @@ public class MCreatorAugmentorForgeRecipes3 extends jumbled_itemry.ModElement {
 				stack.func_190920_e(1);
 				return stack;
 			}
-		}.stack().func_77973_b() == new ItemStack(MCreatorGoldswordplus.block, (int) (1)).func_77973_b())) && ((new Object() {
+		}.stack().func_77973_b() == new ItemStack(MCreatorGoldswordplus.block, (int) (1)).func_77973_b() && new Object() {
+			public int getAmount(BlockPos pos, int sltid) {
+				TileEntity inv = world.func_175625_s(pos);
+				if (inv instanceof TileEntityLockableLoot) {
+					ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+					if (stack != null)
+						return stack.func_190916_E();
+				}
+				return 0;
+			}
+		}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (11)) < new ItemStack(MCreatorGoldswordplus.block, (int) (1)).func_77976_d())) && ((new Object() {
 			public int getAmount(BlockPos pos, int sltid) {
 				TileEntity inv = world.func_175625_s(pos);
 				if (inv instanceof TileEntityLockableLoot) {
@@ -298,7 +328,17 @@ public class MCreatorAugmentorForgeRecipes3 extends jumbled_itemry.ModElement {
 				stack.func_190920_e(1);
 				return stack;
 			}
-		}.stack().func_77973_b() == new ItemStack(Items.field_151133_ar, (int) (1)).func_77973_b()))))))) {
+		}.stack().func_77973_b() == new ItemStack(Items.field_151133_ar, (int) (1)).func_77973_b() && new Object() {
+			public int getAmount(BlockPos pos, int sltid) {
+				TileEntity inv = world.func_175625_s(pos);
+				if (inv instanceof TileEntityLockableLoot) {
+					ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+					if (stack != null)
+						return stack.func_190916_E();
+				}
+				return 0;
+			}
+		}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (12)) < new ItemStack(Items.field_151133_ar, (int) (1)).func_77976_d()))))))) {
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (inv instanceof TileEntityLockableLoot)
@@ -402,7 +442,17 @@ public class MCreatorAugmentorForgeRecipes3 extends jumbled_itemry.ModElement {
 				stack.func_190920_e(1);
 				return stack;
 			}
-		}.stack().func_77973_b() == new ItemStack(MCreatorObsidiangradeironingot.block, (int) (1)).func_77973_b())) && ((new Object() {
+		}.stack().func_77973_b() == new ItemStack(MCreatorObsidiangradeironingot.block, (int) (1)).func_77973_b() && new Object() {
+			public int getAmount(BlockPos pos, int sltid) {
+				TileEntity inv = world.func_175625_s(pos);
+				if (inv instanceof TileEntityLockableLoot) {
+					ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+					if (stack != null)
+						return stack.func_190916_E();
+				}
+				return 0;
+			}
+		}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (11)) < new ItemStack(MCreatorObsidiangradeironingot.block, (int) (1)).func_77976_d())) && ((new Object() {
 			public int getAmount(BlockPos pos, int sltid) {
 				TileEntity inv = world.func_175625_s(pos);
 				if (inv instanceof TileEntityLockableLoot) {
@@ -428,7 +478,17 @@ public class MCreatorAugmentorForgeRecipes3 extends jumbled_itemry.ModElement {
 				stack.func_190920_e(1);
 				return stack;
 			}
-		}.stack().func_77973_b() == new ItemStack(Items.field_151133_ar, (int) (1)).func_77973_b()))))))) {
+		}.stack().func_77973_b() == new ItemStack(Items.field_151133_ar, (int) (1)).func_77973_b() && new Object() {
+			public int getAmount(BlockPos pos, int sltid) {
+				TileEntity inv = world.func_175625_s(pos);
+				if (inv instanceof TileEntityLockableLoot) {
+					ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+					if (stack != null)
+						return stack.func_190916_E();
+				}
+				return 0;
+			}
+		}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (12)) < new ItemStack(Items.field_151133_ar, (int) (1)).func_77976_d()))))))) {
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (inv instanceof TileEntityLockableLoot)
@@ -532,7 +592,17 @@ public class MCreatorAugmentorForgeRecipes3 extends jumbled_itemry.ModElement {
 				stack.func_190920_e(1);
 				return stack;
 			}
-		}.stack().func_77973_b() == new ItemStack(MCreatorDiamondswordplus.block, (int) (1)).func_77973_b())) && ((new Object() {
+		}.stack().func_77973_b() == new ItemStack(MCreatorDiamondswordplus.block, (int) (1)).func_77973_b() && new Object() {
+			public int getAmount(BlockPos pos, int sltid) {
+				TileEntity inv = world.func_175625_s(pos);
+				if (inv instanceof TileEntityLockableLoot) {
+					ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+					if (stack != null)
+						return stack.func_190916_E();
+				}
+				return 0;
+			}
+		}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (11)) < new ItemStack(MCreatorDiamondswordplus.block, (int) (1)).func_77976_d())) && ((new Object() {
 			public int getAmount(BlockPos pos, int sltid) {
 				TileEntity inv = world.func_175625_s(pos);
 				if (inv instanceof TileEntityLockableLoot) {
@@ -558,7 +628,17 @@ public class MCreatorAugmentorForgeRecipes3 extends jumbled_itemry.ModElement {
 				stack.func_190920_e(1);
 				return stack;
 			}
-		}.stack().func_77973_b() == new ItemStack(Items.field_151133_ar, (int) (1)).func_77973_b()))))))) {
+		}.stack().func_77973_b() == new ItemStack(Items.field_151133_ar, (int) (1)).func_77973_b() && new Object() {
+			public int getAmount(BlockPos pos, int sltid) {
+				TileEntity inv = world.func_175625_s(pos);
+				if (inv instanceof TileEntityLockableLoot) {
+					ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+					if (stack != null)
+						return stack.func_190916_E();
+				}
+				return 0;
+			}
+		}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (12)) < new ItemStack(Items.field_151133_ar, (int) (1)).func_77976_d()))))))) {
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (inv instanceof TileEntityLockableLoot)

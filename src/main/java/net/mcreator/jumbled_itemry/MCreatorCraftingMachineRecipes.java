@@ -60,7 +60,7 @@ public class MCreatorCraftingMachineRecipes extends jumbled_itemry.ModElement {
 		if ((new Object() {
 			// stack() calls func_190920_e(1) on the object func_77946_l returned, then hands it
 			// back for comparison. Only func_77973_b and func_77960_j of that object are compared,
-			// so how many items a slot holds never decides whether a recipe matches.
+			// so how many items an input slot holds never decides whether a recipe matches.
 			ItemStack stack() {
 				ItemStack stack = new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -380,7 +380,17 @@ public class MCreatorCraftingMachineRecipes extends jumbled_itemry.ModElement {
 								stack.func_190920_e(1);
 								return stack;
 							}
-						}.stack()).func_77960_j() == new ItemStack(MCreatorLogsawmill.block, (int) (1)).func_77960_j())) {
+						}.stack()).func_77960_j() == new ItemStack(MCreatorLogsawmill.block, (int) (1)).func_77960_j() && new Object() {
+							public int getAmount(BlockPos pos, int sltid) {
+								TileEntity inv = world.func_175625_s(pos);
+								if (inv instanceof TileEntityLockableLoot) {
+									ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+									if (stack != null)
+										return stack.func_190916_E();
+								}
+								return 0;
+							}
+						}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (9)) < new ItemStack(MCreatorLogsawmill.block, (int) (1)).func_77976_d())) {
 			{
 				// Reached only after all eighteen slot comparisons and the output test passed.
 				// Slots 0-8 each get one func_70298_a call with their index and 1, in index order,
@@ -784,7 +794,17 @@ public class MCreatorCraftingMachineRecipes extends jumbled_itemry.ModElement {
 								stack.func_190920_e(1);
 								return stack;
 							}
-						}.stack()).func_77960_j() == new ItemStack(MCreatorForgeAnvil.block, (int) (1)).func_77960_j())) {
+						}.stack()).func_77960_j() == new ItemStack(MCreatorForgeAnvil.block, (int) (1)).func_77960_j() && new Object() {
+							public int getAmount(BlockPos pos, int sltid) {
+								TileEntity inv = world.func_175625_s(pos);
+								if (inv instanceof TileEntityLockableLoot) {
+									ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+									if (stack != null)
+										return stack.func_190916_E();
+								}
+								return 0;
+							}
+						}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (9)) < new ItemStack(MCreatorForgeAnvil.block, (int) (1)).func_77976_d())) {
 			{
 				// On a ForgeAnvil match, the nine calls reach four Obsidiangradeironingot slots
 				// and one slot each of the other five expected blocks. Slot 9 is not among them,
@@ -1177,7 +1197,17 @@ public class MCreatorCraftingMachineRecipes extends jumbled_itemry.ModElement {
 								stack.func_190920_e(1);
 								return stack;
 							}
-						}.stack()).func_77960_j() == new ItemStack(MCreatorAugmentorforge.block, (int) (1)).func_77960_j())) {
+						}.stack()).func_77960_j() == new ItemStack(MCreatorAugmentorforge.block, (int) (1)).func_77960_j() && new Object() {
+							public int getAmount(BlockPos pos, int sltid) {
+								TileEntity inv = world.func_175625_s(pos);
+								if (inv instanceof TileEntityLockableLoot) {
+									ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+									if (stack != null)
+										return stack.func_190916_E();
+								}
+								return 0;
+							}
+						}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (9)) < new ItemStack(MCreatorAugmentorforge.block, (int) (1)).func_77976_d())) {
 			{
 				// On an Augmentorforge match, the nine calls reach four Obsidiangradeironingot
 				// slots plus one slot each for Items.field_151045_i, Items.field_151129_at,
@@ -1569,7 +1599,17 @@ public class MCreatorCraftingMachineRecipes extends jumbled_itemry.ModElement {
 								stack.func_190920_e(1);
 								return stack;
 							}
-						}.stack()).func_77960_j() == new ItemStack(MCreatorLavasmelter.block, (int) (1)).func_77960_j())) {
+						}.stack()).func_77960_j() == new ItemStack(MCreatorLavasmelter.block, (int) (1)).func_77960_j() && new Object() {
+							public int getAmount(BlockPos pos, int sltid) {
+								TileEntity inv = world.func_175625_s(pos);
+								if (inv instanceof TileEntityLockableLoot) {
+									ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+									if (stack != null)
+										return stack.func_190916_E();
+								}
+								return 0;
+							}
+						}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (9)) < new ItemStack(MCreatorLavasmelter.block, (int) (1)).func_77976_d())) {
 			{
 				// On a Lavasmelter match, the nine calls reach four Obsidiangradeironingot slots,
 				// three Greencherryplanks slots, and one slot each for Items.field_151133_ar and
@@ -1960,7 +2000,17 @@ public class MCreatorCraftingMachineRecipes extends jumbled_itemry.ModElement {
 								stack.func_190920_e(1);
 								return stack;
 							}
-						}.stack()).func_77960_j() == new ItemStack(MCreatorGraingrinder.block, (int) (1)).func_77960_j())) {
+						}.stack()).func_77960_j() == new ItemStack(MCreatorGraingrinder.block, (int) (1)).func_77960_j() && new Object() {
+							public int getAmount(BlockPos pos, int sltid) {
+								TileEntity inv = world.func_175625_s(pos);
+								if (inv instanceof TileEntityLockableLoot) {
+									ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+									if (stack != null)
+										return stack.func_190916_E();
+								}
+								return 0;
+							}
+						}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (9)) < new ItemStack(MCreatorGraingrinder.block, (int) (1)).func_77976_d())) {
 			{
 				// On a Graingrinder match, the nine calls reach two Yanplanks slots, three
 				// Obsidiangradeironingot slots, two Greencherryplanks slots, and one slot each for
@@ -2351,7 +2401,17 @@ public class MCreatorCraftingMachineRecipes extends jumbled_itemry.ModElement {
 								stack.func_190920_e(1);
 								return stack;
 							}
-						}.stack()).func_77960_j() == new ItemStack(MCreatorPiemixer.block, (int) (1)).func_77960_j())) {
+						}.stack()).func_77960_j() == new ItemStack(MCreatorPiemixer.block, (int) (1)).func_77960_j() && new Object() {
+							public int getAmount(BlockPos pos, int sltid) {
+								TileEntity inv = world.func_175625_s(pos);
+								if (inv instanceof TileEntityLockableLoot) {
+									ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+									if (stack != null)
+										return stack.func_190916_E();
+								}
+								return 0;
+							}
+						}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (9)) < new ItemStack(MCreatorPiemixer.block, (int) (1)).func_77976_d())) {
 			{
 				// On a Piemixer match, the nine calls reach six Obsidiangradeironingot slots, two
 				// Woltenplanks slots and the Toldentreeheart slot.
@@ -2741,7 +2801,17 @@ public class MCreatorCraftingMachineRecipes extends jumbled_itemry.ModElement {
 								stack.func_190920_e(1);
 								return stack;
 							}
-						}.stack()).func_77960_j() == new ItemStack(MCreatorJuicer.block, (int) (1)).func_77960_j())) {
+						}.stack()).func_77960_j() == new ItemStack(MCreatorJuicer.block, (int) (1)).func_77960_j() && new Object() {
+							public int getAmount(BlockPos pos, int sltid) {
+								TileEntity inv = world.func_175625_s(pos);
+								if (inv instanceof TileEntityLockableLoot) {
+									ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+									if (stack != null)
+										return stack.func_190916_E();
+								}
+								return 0;
+							}
+						}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (9)) < new ItemStack(MCreatorJuicer.block, (int) (1)).func_77976_d())) {
 			{
 				// On a Juicer match, the nine calls reach four Toldenplanks slots, four
 				// Obsidiangradeironingot slots and the Toldentreeheart slot.

@@ -139,7 +139,23 @@ public class MCreatorForgeAnvilRecipes extends jumbled_itemry.ModElement
 						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack()).func_77973_b() == new ItemStack(MCreatorHeatedironingot.block, (int) (1)).func_77973_b()))
+				}.stack()).func_77973_b() == new ItemStack(MCreatorHeatedironingot.block, (int) (1)).func_77973_b()
+					&& new Object()
+					{
+						public int getAmount(BlockPos pos, int sltid)
+						{
+							TileEntity inv = world.func_175625_s(pos);
+							if (inv instanceof TileEntityLockableLoot)
+							{
+								ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+								if (stack != null)
+								{
+									return stack.func_190916_E();
+								}
+							}
+							return 0;
+						}
+					}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (2)) + 2 <= new ItemStack(MCreatorHeatedironingot.block, (int) (1)).func_77976_d()))
 				&& ((new Object()
 				{
 					public int getAmount(BlockPos pos, int sltid)
@@ -174,7 +190,23 @@ public class MCreatorForgeAnvilRecipes extends jumbled_itemry.ModElement
 						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack()).func_77973_b() == new ItemStack(Items.field_151133_ar, (int) (1)).func_77973_b())))
+				}.stack()).func_77973_b() == new ItemStack(Items.field_151133_ar, (int) (1)).func_77973_b()
+					&& new Object()
+					{
+						public int getAmount(BlockPos pos, int sltid)
+						{
+							TileEntity inv = world.func_175625_s(pos);
+							if (inv instanceof TileEntityLockableLoot)
+							{
+								ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+								if (stack != null)
+								{
+									return stack.func_190916_E();
+								}
+							}
+							return 0;
+						}
+					}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (3)) < new ItemStack(Items.field_151133_ar, (int) (1)).func_77976_d())))
 		{
 			{
 				// The inputs are removed before the outputs are written. Slots 2 and 3 are
@@ -323,7 +355,23 @@ public class MCreatorForgeAnvilRecipes extends jumbled_itemry.ModElement
 						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack()).func_77973_b() == new ItemStack(MCreatorHeatedgoldingot.block, (int) (1)).func_77973_b()))
+				}.stack()).func_77973_b() == new ItemStack(MCreatorHeatedgoldingot.block, (int) (1)).func_77973_b()
+					&& new Object()
+					{
+						public int getAmount(BlockPos pos, int sltid)
+						{
+							TileEntity inv = world.func_175625_s(pos);
+							if (inv instanceof TileEntityLockableLoot)
+							{
+								ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+								if (stack != null)
+								{
+									return stack.func_190916_E();
+								}
+							}
+							return 0;
+						}
+					}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (2)) + 2 <= new ItemStack(MCreatorHeatedgoldingot.block, (int) (1)).func_77976_d()))
 				&& ((new Object()
 				{
 					public int getAmount(BlockPos pos, int sltid)
@@ -358,7 +406,23 @@ public class MCreatorForgeAnvilRecipes extends jumbled_itemry.ModElement
 						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack()).func_77973_b() == new ItemStack(Items.field_151133_ar, (int) (1)).func_77973_b())))
+				}.stack()).func_77973_b() == new ItemStack(Items.field_151133_ar, (int) (1)).func_77973_b()
+					&& new Object()
+					{
+						public int getAmount(BlockPos pos, int sltid)
+						{
+							TileEntity inv = world.func_175625_s(pos);
+							if (inv instanceof TileEntityLockableLoot)
+							{
+								ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+								if (stack != null)
+								{
+									return stack.func_190916_E();
+								}
+							}
+							return 0;
+						}
+					}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (3)) < new ItemStack(Items.field_151133_ar, (int) (1)).func_77976_d())))
 		{
 			{
 				final int _slotid = (int) 0;

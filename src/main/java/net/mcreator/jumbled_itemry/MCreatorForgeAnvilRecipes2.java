@@ -165,7 +165,17 @@ public class MCreatorForgeAnvilRecipes2 extends jumbled_itemry.ModElement {
 								(stack).func_190920_e((int) 1);
 								return stack;
 							}
-						}.stack().func_77973_b() == new ItemStack((MCreatorTemperedironingot.block), (int) (1)).func_77973_b()))) {
+						}.stack().func_77973_b() == new ItemStack((MCreatorTemperedironingot.block), (int) (1)).func_77973_b() && new Object() {
+							public int getAmount(BlockPos pos, int sltid) {
+								TileEntity inv = world.func_175625_s(pos);
+								if (inv instanceof TileEntityLockableLoot) {
+									ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+									if (stack != null)
+										return stack.func_190916_E();
+								}
+								return 0;
+							}
+						}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (((6)))) < new ItemStack((MCreatorTemperedironingot.block), (int) (1)).func_77976_d()))) {
 			{
 				// Takes exactly one heated ingot from slot 5, even when more are stacked.
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
@@ -325,7 +335,17 @@ public class MCreatorForgeAnvilRecipes2 extends jumbled_itemry.ModElement {
 								(stack).func_190920_e((int) 1);
 								return stack;
 							}
-						}.stack().func_77973_b() == new ItemStack((MCreatorTemperedgoldingot.block), (int) (1)).func_77973_b())))) {
+						}.stack().func_77973_b() == new ItemStack((MCreatorTemperedgoldingot.block), (int) (1)).func_77973_b() && new Object() {
+							public int getAmount(BlockPos pos, int sltid) {
+								TileEntity inv = world.func_175625_s(pos);
+								if (inv instanceof TileEntityLockableLoot) {
+									ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+									if (stack != null)
+										return stack.func_190916_E();
+								}
+								return 0;
+							}
+						}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (((6)))) < new ItemStack((MCreatorTemperedgoldingot.block), (int) (1)).func_77976_d())))) {
 			{
 				// Takes one heated gold ingot from slot 5.
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));

@@ -96,7 +96,17 @@ public class MCreatorForgeAnvilRecipes3 extends jumbled_itemry.ModElement {
 				stack.func_190920_e((int) (1));
 				return stack;
 			}
-		}.stack()).func_77973_b() == new ItemStack(Items.field_151042_j, (int) (1)).func_77973_b())) && ((new Object() {
+		}.stack()).func_77973_b() == new ItemStack(Items.field_151042_j, (int) (1)).func_77973_b() && new Object() {
+			public int getAmount(BlockPos pos, int sltid) {
+				TileEntity inv = world.func_175625_s(pos);
+				if (inv instanceof TileEntityLockableLoot) {
+					ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+					if (stack != null)
+						return stack.func_190916_E();
+				}
+				return 0;
+			}
+		}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (9)) < new ItemStack(Items.field_151042_j, (int) (1)).func_77976_d())) && ((new Object() {
 			public int getAmount(BlockPos pos, int sltid) {
 				TileEntity inv = world.func_175625_s(pos);
 				if (inv instanceof TileEntityLockableLoot) {
@@ -119,7 +129,17 @@ public class MCreatorForgeAnvilRecipes3 extends jumbled_itemry.ModElement {
 				stack.func_190920_e((int) (1));
 				return stack;
 			}
-		}.stack()).func_77973_b() == new ItemStack(Items.field_151133_ar, (int) (1)).func_77973_b()))) {
+		}.stack()).func_77973_b() == new ItemStack(Items.field_151133_ar, (int) (1)).func_77973_b() && new Object() {
+			public int getAmount(BlockPos pos, int sltid) {
+				TileEntity inv = world.func_175625_s(pos);
+				if (inv instanceof TileEntityLockableLoot) {
+					ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+					if (stack != null)
+						return stack.func_190916_E();
+				}
+				return 0;
+			}
+		}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (10)) < new ItemStack(Items.field_151133_ar, (int) (1)).func_77976_d()))) {
 			{
 				// Takes one item from each input slot before the outputs are written.
 				TileEntity invSlot = (TileEntity) world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
@@ -202,7 +222,7 @@ public class MCreatorForgeAnvilRecipes3 extends jumbled_itemry.ModElement {
 		}.stack()).func_77973_b() == new ItemStack(Items.field_151131_as, (int) (1)).func_77973_b()))
 			return;
 		// A filled slot 9 holding another item stops the craft, so different outputs are never
-		// merged.
+		// merged; so does a slot 9 or 10 that is already at its stack limit.
 		if (((new Object() {
 			public int getAmount(BlockPos pos, int sltid) {
 				TileEntity inv = world.func_175625_s(pos);
@@ -226,7 +246,17 @@ public class MCreatorForgeAnvilRecipes3 extends jumbled_itemry.ModElement {
 				stack.func_190920_e((int) (1));
 				return stack;
 			}
-		}.stack()).func_77973_b() == new ItemStack(Items.field_151043_k, (int) (1)).func_77973_b()))))
+		}.stack()).func_77973_b() == new ItemStack(Items.field_151043_k, (int) (1)).func_77973_b()))) || new Object() {
+			public int getAmount(BlockPos pos, int sltid) {
+				TileEntity inv = world.func_175625_s(pos);
+				if (inv instanceof TileEntityLockableLoot) {
+					ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+					if (stack != null)
+						return stack.func_190916_E();
+				}
+				return 0;
+			}
+		}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (9)) >= new ItemStack(Items.field_151043_k, (int) (1)).func_77976_d())
 			return;
 		if (((new Object() {
 			public int getAmount(BlockPos pos, int sltid) {
@@ -251,7 +281,17 @@ public class MCreatorForgeAnvilRecipes3 extends jumbled_itemry.ModElement {
 				stack.func_190920_e((int) (1));
 				return stack;
 			}
-		}.stack()).func_77973_b() == new ItemStack(Items.field_151133_ar, (int) (1)).func_77973_b()))))
+		}.stack()).func_77973_b() == new ItemStack(Items.field_151133_ar, (int) (1)).func_77973_b()))) || new Object() {
+			public int getAmount(BlockPos pos, int sltid) {
+				TileEntity inv = world.func_175625_s(pos);
+				if (inv instanceof TileEntityLockableLoot) {
+					ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+					if (stack != null)
+						return stack.func_190916_E();
+				}
+				return 0;
+			}
+		}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (10)) >= new ItemStack(Items.field_151133_ar, (int) (1)).func_77976_d())
 			return;
 		{
 			// Same consume-then-grow steps as the first recipe, with this recipe's output in slot

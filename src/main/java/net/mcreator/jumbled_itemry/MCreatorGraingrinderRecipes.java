@@ -119,7 +119,17 @@ public class MCreatorGraingrinderRecipes extends jumbled_itemry.ModElement {
 								return stack;
 							}
 						}.stack()).func_77960_j() == (new ItemStack((new ItemStack(MCreatorBowlofflour.block, (int) (1)))
-								.func_77973_b(), (int) 1)).func_77960_j()))) {
+								.func_77973_b(), (int) 1)).func_77960_j() && new Object() {
+									public int getAmount(BlockPos pos, int sltid) {
+										TileEntity inv = world.func_175625_s(pos);
+										if (inv instanceof TileEntityLockableLoot) {
+											ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+											if (stack != null)
+												return stack.func_190916_E();
+										}
+										return 0;
+									}
+								}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) 1) < new ItemStack(MCreatorBowlofflour.block, (int) (1)).func_77976_d()))) {
 			{
 				// Takes one item from the input before writing the output, so each call turns one
 				// input into output.
@@ -130,8 +140,8 @@ public class MCreatorGraingrinderRecipes extends jumbled_itemry.ModElement {
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
 				// Slot 1 is replaced with a fresh stack of old count plus one, for example 3 flour
-				// becomes 4. Any NBT on the old stack is lost, and nothing here caps the count at
-				// the stack limit.
+				// becomes 4. Any NBT on the old stack is lost; the test above ran the recipe only
+				// while this stays within the stack limit.
 				if (inv != null && inv instanceof TileEntityLockableLoot)
 					((TileEntityLockableLoot) inv).func_70299_a((int) 1,
 							new ItemStack(MCreatorBowlofflour.block, (int) ((new Object() {
@@ -226,7 +236,17 @@ public class MCreatorGraingrinderRecipes extends jumbled_itemry.ModElement {
 								return stack;
 							}
 						}.stack()).func_77960_j() == (new ItemStack(
-								(new ItemStack(Items.field_151102_aT, (int) (1))).func_77973_b(), (int) 1)).func_77960_j()))) {
+								(new ItemStack(Items.field_151102_aT, (int) (1))).func_77973_b(), (int) 1)).func_77960_j() && new Object() {
+									public int getAmount(BlockPos pos, int sltid) {
+										TileEntity inv = world.func_175625_s(pos);
+										if (inv instanceof TileEntityLockableLoot) {
+											ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+											if (stack != null)
+												return stack.func_190916_E();
+										}
+										return 0;
+									}
+								}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) 1) + 2 <= new ItemStack(Items.field_151102_aT, (int) (1)).func_77976_d()))) {
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
 				if (inv instanceof TileEntityLockableLoot)
@@ -235,7 +255,7 @@ public class MCreatorGraingrinderRecipes extends jumbled_itemry.ModElement {
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
 				// Unlike the first recipe, the product here is built straight from the vanilla
-				// item, but it is still written as old count plus two with no stack-size cap.
+				// item, but it is still written as old count plus two, within the stack limit.
 				if (inv != null && inv instanceof TileEntityLockableLoot)
 					((TileEntityLockableLoot) inv).func_70299_a((int) 1,
 							new ItemStack(Items.field_151102_aT, (int) ((new Object() {

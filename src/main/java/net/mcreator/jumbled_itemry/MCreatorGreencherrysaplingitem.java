@@ -30,8 +30,7 @@ public class MCreatorGreencherrysaplingitem extends jumbled_itemry.ModElement {
 
 		public ItemCustom() {
 			this.func_77656_e(0);
-			// A max stack size of 0 differs from the 64 used by the other plain items here.
-			this.field_77777_bU = 0;
+			this.field_77777_bU = 64;
 			this.func_77655_b("greencherrysaplingitem");
 			setRegistryName("greencherrysaplingitem");
 			// A null tab keeps this item out of every creative tab, so it is reachable only

@@ -79,15 +79,15 @@ public class MCreatorGreencherrytreebiome extends jumbled_itemry.ModElement {
 			this.field_76762_K.clear();
 			this.field_76755_L.clear();
 			this.field_82914_M.clear();
-			// Each entry has weight 40 and a group of 1 to 5; all twelve share equal weight, so
-			// each is about 1/12 of the picks.
-			this.field_76762_K.add(new Biome.SpawnListEntry(EntityCreeper.class, (int) (40), (int) (1), (int) (5)));
-			this.field_76762_K.add(new Biome.SpawnListEntry(EntityEnderman.class, (int) (40), (int) (1), (int) (5)));
-			this.field_76762_K.add(new Biome.SpawnListEntry(EntitySkeleton.class, (int) (40), (int) (1), (int) (5)));
-			this.field_76762_K.add(new Biome.SpawnListEntry(EntitySpider.class, (int) (40), (int) (1), (int) (5)));
-			this.field_76762_K.add(new Biome.SpawnListEntry(EntityWitch.class, (int) (40), (int) (1), (int) (5)));
-			this.field_76762_K.add(new Biome.SpawnListEntry(EntityZombie.class, (int) (40), (int) (1), (int) (5)));
-			this.field_76762_K.add(new Biome.SpawnListEntry(EntityZombieVillager.class, (int) (40), (int) (1), (int) (5)));
+			// Each entry has weight 40 and a group of 1 to 5; the seven monsters share the monster
+			// list equally, and the five animals the creature list.
+			this.field_76761_J.add(new Biome.SpawnListEntry(EntityCreeper.class, (int) (40), (int) (1), (int) (5)));
+			this.field_76761_J.add(new Biome.SpawnListEntry(EntityEnderman.class, (int) (40), (int) (1), (int) (5)));
+			this.field_76761_J.add(new Biome.SpawnListEntry(EntitySkeleton.class, (int) (40), (int) (1), (int) (5)));
+			this.field_76761_J.add(new Biome.SpawnListEntry(EntitySpider.class, (int) (40), (int) (1), (int) (5)));
+			this.field_76761_J.add(new Biome.SpawnListEntry(EntityWitch.class, (int) (40), (int) (1), (int) (5)));
+			this.field_76761_J.add(new Biome.SpawnListEntry(EntityZombie.class, (int) (40), (int) (1), (int) (5)));
+			this.field_76761_J.add(new Biome.SpawnListEntry(EntityZombieVillager.class, (int) (40), (int) (1), (int) (5)));
 			this.field_76762_K.add(new Biome.SpawnListEntry(EntityChicken.class, (int) (40), (int) (1), (int) (5)));
 			this.field_76762_K.add(new Biome.SpawnListEntry(EntityCow.class, (int) (40), (int) (1), (int) (5)));
 			this.field_76762_K.add(new Biome.SpawnListEntry(EntityPig.class, (int) (40), (int) (1), (int) (5)));
@@ -125,7 +125,7 @@ public class MCreatorGreencherrytreebiome extends jumbled_itemry.ModElement {
 					if (ground == Blocks.field_150349_c.func_176223_P().func_177230_c() || ground == Blocks.field_150346_d.func_176203_a(0).func_177230_c() || ground2 == Blocks.field_150349_c.func_176223_P().func_177230_c()
 							|| ground2 == Blocks.field_150346_d.func_176203_a(0).func_177230_c()) {
 						Rotation rotation = Rotation.NONE;
-						int rot = par2Random.nextInt(3);
+						int rot = par2Random.nextInt(4);
 						if (rot == 0) {
 							rotation = Rotation.NONE;
 						} else if (rot == 1) {
@@ -137,7 +137,7 @@ public class MCreatorGreencherrytreebiome extends jumbled_itemry.ModElement {
 						}
 
 						Mirror mirror = Mirror.NONE;
-						int mir = par2Random.nextInt(2);
+						int mir = par2Random.nextInt(3);
 						if (mir == 0) {
 							mirror = Mirror.NONE;
 						} else if (mir == 1) {

@@ -112,7 +112,17 @@ public class MCreatorJuiceRecipes extends jumbled_itemry.ModElement {
 								stack.func_190920_e((int) 1);
 								return stack;
 							}
-						}.stack().func_77973_b() == new ItemStack(MCreatorGreencherryjuice.block, (int) (1)).func_77973_b())
+						}.stack().func_77973_b() == new ItemStack(MCreatorGreencherryjuice.block, (int) (1)).func_77973_b() && new Object() {
+							public int getAmount(BlockPos pos, int sltid) {
+								TileEntity inv = world.func_175625_s(pos);
+								if (inv instanceof TileEntityLockableLoot) {
+									ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+									if (stack != null)
+										return stack.func_190916_E();
+								}
+								return 0;
+							}
+						}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (3)) + 8 <= new ItemStack(MCreatorGreencherryjuice.block, (int) (1)).func_77976_d())
 				&& (new Object() {
 					public int getAmount(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -137,7 +147,17 @@ public class MCreatorJuiceRecipes extends jumbled_itemry.ModElement {
 								stack.func_190920_e((int) 1);
 								return stack;
 							}
-						}.stack().func_77973_b() == new ItemStack(Items.field_151133_ar, (int) (1)).func_77973_b())) {
+						}.stack().func_77973_b() == new ItemStack(Items.field_151133_ar, (int) (1)).func_77973_b() && new Object() {
+							public int getAmount(BlockPos pos, int sltid) {
+								TileEntity inv = world.func_175625_s(pos);
+								if (inv instanceof TileEntityLockableLoot) {
+									ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+									if (stack != null)
+										return stack.func_190916_E();
+								}
+								return 0;
+							}
+						}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (4)) < new ItemStack(Items.field_151133_ar, (int) (1)).func_77976_d())) {
 			{
 				// Each ingredient slot loses exactly one item per run.
 				final int _slotid = (int) (0);
@@ -165,8 +185,8 @@ public class MCreatorJuiceRecipes extends jumbled_itemry.ModElement {
 			}
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
-				// The new count is the old count plus 8, e.g. 3 juice becomes 11. This is not
-				// capped at the stack limit.
+				// The new count is the old count plus 8, e.g. 3 juice becomes 11. The test above
+				// ran the recipe only if that stays within the stack limit.
 				if (inv != null && inv instanceof TileEntityLockableLoot)
 					((TileEntityLockableLoot) inv).func_70299_a((int) (3), new ItemStack(MCreatorGreencherryjuice.block, (int) (new Object() {
 						public int getAmount(BlockPos pos, int sltid) {

@@ -143,7 +143,17 @@ public class MCreatorLavasmelterrecipes extends jumbled_itemry.ModElement {
 						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack()).func_77973_b() == (new ItemStack(Items.field_151129_at, (int) (1))).func_77973_b()))))))) {
+				}.stack()).func_77973_b() == (new ItemStack(Items.field_151129_at, (int) (1))).func_77973_b() && new Object() {
+					public int getAmount(BlockPos pos, int sltid) {
+						TileEntity inv = world.func_175625_s(pos);
+						if (inv instanceof TileEntityLockableLoot) {
+							ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+							if (stack != null)
+								return stack.func_190916_E();
+						}
+						return 0;
+					}
+				}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (4)) < new ItemStack(Items.field_151129_at, (int) (1)).func_77976_d()))))))) {
 			{
 				// The tile entity is looked up afresh before each decrement; one of each input is
 				// consumed from slots 0 to 3.
@@ -171,9 +181,9 @@ public class MCreatorLavasmelterrecipes extends jumbled_itemry.ModElement {
 				}
 			}
 			{
-				// The output count is read before the slot is replaced, so 3 in slot 4 becomes 4.
-				// An empty slot reads as 0 and becomes 1. The count is not capped at the stack
-				// limit.
+				// The output count is read before the slot is replaced and grows by one. An empty
+				// slot reads as 0 and becomes 1; the test above ran the recipe only below the
+				// stack limit.
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
 					((TileEntityLockableLoot) inv).func_70299_a((int) 4, (new ItemStack(Items.field_151129_at, (int) ((new Object() {

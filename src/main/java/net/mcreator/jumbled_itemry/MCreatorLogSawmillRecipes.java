@@ -181,7 +181,18 @@ public class MCreatorLogSawmillRecipes extends jumbled_itemry.ModElement {
 					stack.func_190920_e(1);
 					return stack;
 				}
-			}.stack().func_77973_b() == new ItemStack(MCreatorStrippedgreencherrylog.block, (int) (1)).func_77973_b()))) {
+			}.stack().func_77973_b() == new ItemStack(MCreatorStrippedgreencherrylog.block, (int) (1)).func_77973_b() && new Object() {
+				public int getAmount(BlockPos pos, int sltid) {
+					TileEntity inv = world.func_175625_s(pos);
+					if (inv instanceof TileEntityLockableLoot) {
+						ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+						if (stack != null) {
+							return stack.func_190916_E();
+						}
+					}
+					return 0;
+				}
+			}.getAmount(new BlockPos((int) x, (int) y, (int) z), 2) < new ItemStack(MCreatorStrippedgreencherrylog.block, (int) (1)).func_77976_d()))) {
 				{
 					// The three blocks below act on slots 0, 1 and 2 in that order. Each one
 					// fetches the tile entity at x, y, z again instead of reusing one reference.
@@ -209,8 +220,9 @@ public class MCreatorLogSawmillRecipes extends jumbled_itemry.ModElement {
 					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 					// Slot 2 is overwritten with a new stack of the stripped log, not merged. Its
 					// count is the count read from slot 2 plus 1, so 5 becomes 6 and an empty slot
-					// (0) becomes 1. No upper limit is applied here. The count is read after slot
-					// 0 was reduced, which has no effect since only slot 2 is read.
+					// (0) becomes 1; the test above ran the recipe only below the stack limit. The
+					// count is read after slot 0 was reduced, which has no effect since only slot 2
+					// is read.
 					if (inv != null && inv instanceof TileEntityLockableLoot)
 						((TileEntityLockableLoot) inv).func_70299_a(2,
 								(new ItemStack(MCreatorStrippedgreencherrylog.block,
@@ -340,7 +352,18 @@ public class MCreatorLogSawmillRecipes extends jumbled_itemry.ModElement {
 						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack().func_77973_b() == new ItemStack(MCreatorStrippedyanlog.block, (int) (1)).func_77973_b()))) {
+				}.stack().func_77973_b() == new ItemStack(MCreatorStrippedyanlog.block, (int) (1)).func_77973_b() && new Object() {
+					public int getAmount(BlockPos pos, int sltid) {
+						TileEntity inv = world.func_175625_s(pos);
+						if (inv instanceof TileEntityLockableLoot) {
+							ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+							if (stack != null) {
+								return stack.func_190916_E();
+							}
+						}
+						return 0;
+					}
+				}.getAmount(new BlockPos((int) x, (int) y, (int) z), 2) < new ItemStack(MCreatorStrippedyanlog.block, (int) (1)).func_77976_d()))) {
 					{
 						TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 						if (inv instanceof TileEntityLockableLoot)
@@ -487,7 +510,18 @@ public class MCreatorLogSawmillRecipes extends jumbled_itemry.ModElement {
 							stack.func_190920_e(1);
 							return stack;
 						}
-					}.stack().func_77973_b() == new ItemStack(MCreatorStrippedtoldenlog.block, (int) (1)).func_77973_b()))) {
+					}.stack().func_77973_b() == new ItemStack(MCreatorStrippedtoldenlog.block, (int) (1)).func_77973_b() && new Object() {
+						public int getAmount(BlockPos pos, int sltid) {
+							TileEntity inv = world.func_175625_s(pos);
+							if (inv instanceof TileEntityLockableLoot) {
+								ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+								if (stack != null) {
+									return stack.func_190916_E();
+								}
+							}
+							return 0;
+						}
+					}.getAmount(new BlockPos((int) x, (int) y, (int) z), 2) < new ItemStack(MCreatorStrippedtoldenlog.block, (int) (1)).func_77976_d()))) {
 						{
 							TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 							if (inv instanceof TileEntityLockableLoot)
@@ -634,7 +668,18 @@ public class MCreatorLogSawmillRecipes extends jumbled_itemry.ModElement {
 								stack.func_190920_e(1);
 								return stack;
 							}
-						}.stack().func_77973_b() == new ItemStack(MCreatorStrippedwoltenlog.block, (int) (1)).func_77973_b()))) {
+						}.stack().func_77973_b() == new ItemStack(MCreatorStrippedwoltenlog.block, (int) (1)).func_77973_b() && new Object() {
+							public int getAmount(BlockPos pos, int sltid) {
+								TileEntity inv = world.func_175625_s(pos);
+								if (inv instanceof TileEntityLockableLoot) {
+									ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+									if (stack != null) {
+										return stack.func_190916_E();
+									}
+								}
+								return 0;
+							}
+						}.getAmount(new BlockPos((int) x, (int) y, (int) z), 2) < new ItemStack(MCreatorStrippedwoltenlog.block, (int) (1)).func_77976_d()))) {
 							{
 								TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 								if (inv instanceof TileEntityLockableLoot)

@@ -234,7 +234,18 @@ public class MCreatorPierecipes extends jumbled_itemry.ModElement {
 						return stack;
 					}
 				}.stack()).func_77960_j() == new ItemStack(MCreatorUnfinishedpumpkinpie.block, (int) (1))
-				.func_77960_j())) {
+				.func_77960_j() && new Object() {
+					public int getAmount(BlockPos pos, int sltid) {
+						TileEntity inv = world.func_175625_s(pos);
+						if (inv instanceof TileEntityLockableLoot) {
+							ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+							if (stack != null) {
+								return stack.func_190916_E();
+							}
+						}
+						return 0;
+					}
+				}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (4)) < new ItemStack(MCreatorUnfinishedpumpkinpie.block, (int) (1)).func_77976_d())) {
 			{
 				// One item is taken from each of slots 0 to 3. The tile entity is looked up again
 				// for every step, and a step is skipped if it is no longer a
@@ -465,7 +476,18 @@ public class MCreatorPierecipes extends jumbled_itemry.ModElement {
 						return stack;
 					}
 				}.stack()).func_77960_j() == new ItemStack(MCreatorUnfinishedgreencherrypie.block, (int) (1))
-				.func_77960_j())) {
+				.func_77960_j() && new Object() {
+					public int getAmount(BlockPos pos, int sltid) {
+						TileEntity inv = world.func_175625_s(pos);
+						if (inv instanceof TileEntityLockableLoot) {
+							ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+							if (stack != null) {
+								return stack.func_190916_E();
+							}
+						}
+						return 0;
+					}
+				}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (4)) < new ItemStack(MCreatorUnfinishedgreencherrypie.block, (int) (1)).func_77976_d())) {
 			{
 				// One item leaves each of slots 0 to 3, in the same order as in the first recipe.
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));

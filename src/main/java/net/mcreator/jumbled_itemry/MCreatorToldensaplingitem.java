@@ -31,8 +31,7 @@ public class MCreatorToldensaplingitem extends jumbled_itemry.ModElement {
     public static class ItemCustom extends Item {
         public ItemCustom() {
             func_77656_e(0);
-            // A stack size of 0 means this item is never meant to be held in a normal stack.
-            field_77777_bU = 0;
+            field_77777_bU = 64;
             func_77655_b("toldensaplingitem");
             setRegistryName("toldensaplingitem");
             // A null creative tab keeps the item out of every creative menu.

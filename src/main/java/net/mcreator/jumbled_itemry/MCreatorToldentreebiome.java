@@ -78,15 +78,15 @@ public class MCreatorToldentreebiome extends jumbled_itemry.ModElement {
             this.field_76762_K.clear();
             this.field_76755_L.clear();
             this.field_82914_M.clear();
-            // Every entry has weight 40 and a group size of 1 to 5. Passive animals are put in
-            // this same list as the monsters.
-            this.field_76762_K.add(new SpawnListEntry(EntityCreeper.class, 40, 1, 5));
-            this.field_76762_K.add(new SpawnListEntry(EntityEnderman.class, 40, 1, 5));
-            this.field_76762_K.add(new SpawnListEntry(EntitySkeleton.class, 40, 1, 5));
-            this.field_76762_K.add(new SpawnListEntry(EntitySpider.class, 40, 1, 5));
-            this.field_76762_K.add(new SpawnListEntry(EntityWitch.class, 40, 1, 5));
-            this.field_76762_K.add(new SpawnListEntry(EntityZombie.class, 40, 1, 5));
-            this.field_76762_K.add(new SpawnListEntry(EntityZombieVillager.class, 40, 1, 5));
+            // Every entry has weight 40 and a group size of 1 to 5. The monsters go in the monster
+            // list and the passive animals in the creature list.
+            this.field_76761_J.add(new SpawnListEntry(EntityCreeper.class, 40, 1, 5));
+            this.field_76761_J.add(new SpawnListEntry(EntityEnderman.class, 40, 1, 5));
+            this.field_76761_J.add(new SpawnListEntry(EntitySkeleton.class, 40, 1, 5));
+            this.field_76761_J.add(new SpawnListEntry(EntitySpider.class, 40, 1, 5));
+            this.field_76761_J.add(new SpawnListEntry(EntityWitch.class, 40, 1, 5));
+            this.field_76761_J.add(new SpawnListEntry(EntityZombie.class, 40, 1, 5));
+            this.field_76761_J.add(new SpawnListEntry(EntityZombieVillager.class, 40, 1, 5));
             this.field_76762_K.add(new SpawnListEntry(EntityChicken.class, 40, 1, 5));
             this.field_76762_K.add(new SpawnListEntry(EntityCow.class, 40, 1, 5));
             this.field_76762_K.add(new SpawnListEntry(EntityPig.class, 40, 1, 5));
@@ -121,15 +121,13 @@ public class MCreatorToldentreebiome extends jumbled_itemry.ModElement {
                 return false;
             }
             Rotation rotation = Rotation.NONE;
-            // nextInt(3) gives values 0 to 2, so the COUNTERCLOCKWISE_90 branch is never taken.
-            int rot = random.nextInt(3);
+            int rot = random.nextInt(4);
             if (rot == 0) rotation = Rotation.NONE;
             else if (rot == 1) rotation = Rotation.CLOCKWISE_90;
             else if (rot == 2) rotation = Rotation.CLOCKWISE_180;
             else if (rot == 3) rotation = Rotation.COUNTERCLOCKWISE_90;
             Mirror mirror = Mirror.NONE;
-            // nextInt(2) gives 0 or 1, so FRONT_BACK is never chosen.
-            int mir = random.nextInt(2);
+            int mir = random.nextInt(3);
             if (mir == 0) mirror = Mirror.NONE;
             else if (mir == 1) mirror = Mirror.LEFT_RIGHT;
             else if (mir == 2) mirror = Mirror.FRONT_BACK;

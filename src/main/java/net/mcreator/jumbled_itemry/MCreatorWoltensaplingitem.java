@@ -31,8 +31,7 @@ public class MCreatorWoltensaplingitem extends jumbled_itemry.ModElement {
 	public static class ItemCustom extends Item {
 		public ItemCustom() {
 			this.func_77656_e(0);
-			// A max stack size of 0 is left as set here.
-			this.field_77777_bU = 0;
+			this.field_77777_bU = 64;
 			this.func_77655_b("woltensaplingitem");
 			setRegistryName("woltensaplingitem");
 			// A null tab keeps the item out of every creative tab.

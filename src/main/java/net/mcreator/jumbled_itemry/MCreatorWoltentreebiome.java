@@ -91,15 +91,15 @@ public class MCreatorWoltentreebiome extends jumbled_itemry.ModElement {
 			this.field_76762_K.clear();
 			this.field_76755_L.clear();
 			this.field_82914_M.clear();
-			// Every entry has weight 40 and groups of 1 to 5, so each of the twelve mobs is
+			// Every entry has weight 40 and groups of 1 to 5, so the mobs in each list are
 			// equally likely.
-			this.field_76762_K.add(new Biome.SpawnListEntry(EntityCreeper.class, 40, 1, 5));
-			this.field_76762_K.add(new Biome.SpawnListEntry(EntityEnderman.class, 40, 1, 5));
-			this.field_76762_K.add(new Biome.SpawnListEntry(EntitySkeleton.class, 40, 1, 5));
-			this.field_76762_K.add(new Biome.SpawnListEntry(EntitySpider.class, 40, 1, 5));
-			this.field_76762_K.add(new Biome.SpawnListEntry(EntityWitch.class, 40, 1, 5));
-			this.field_76762_K.add(new Biome.SpawnListEntry(EntityZombie.class, 40, 1, 5));
-			this.field_76762_K.add(new Biome.SpawnListEntry(EntityZombieVillager.class, 40, 1, 5));
+			this.field_76761_J.add(new Biome.SpawnListEntry(EntityCreeper.class, 40, 1, 5));
+			this.field_76761_J.add(new Biome.SpawnListEntry(EntityEnderman.class, 40, 1, 5));
+			this.field_76761_J.add(new Biome.SpawnListEntry(EntitySkeleton.class, 40, 1, 5));
+			this.field_76761_J.add(new Biome.SpawnListEntry(EntitySpider.class, 40, 1, 5));
+			this.field_76761_J.add(new Biome.SpawnListEntry(EntityWitch.class, 40, 1, 5));
+			this.field_76761_J.add(new Biome.SpawnListEntry(EntityZombie.class, 40, 1, 5));
+			this.field_76761_J.add(new Biome.SpawnListEntry(EntityZombieVillager.class, 40, 1, 5));
 			this.field_76762_K.add(new Biome.SpawnListEntry(EntityChicken.class, 40, 1, 5));
 			this.field_76762_K.add(new Biome.SpawnListEntry(EntityCow.class, 40, 1, 5));
 			this.field_76762_K.add(new Biome.SpawnListEntry(EntityPig.class, 40, 1, 5));
@@ -140,7 +140,7 @@ public class MCreatorWoltentreebiome extends jumbled_itemry.ModElement {
 			if (ground == Blocks.field_150349_c.func_176223_P().func_177230_c() || ground == Blocks.field_150346_d.func_176203_a(0).func_177230_c()
 					|| ground2 == Blocks.field_150349_c.func_176223_P().func_177230_c() || ground2 == Blocks.field_150346_d.func_176203_a(0).func_177230_c()) {
 				Rotation rotation = Rotation.NONE;
-				int rot = par2Random.nextInt((int) (3));
+				int rot = par2Random.nextInt((int) (4));
 				if (rot == 0)
 					rotation = Rotation.NONE;
 				if (rot == 1)
@@ -150,7 +150,7 @@ public class MCreatorWoltentreebiome extends jumbled_itemry.ModElement {
 				if (rot == 3)
 					rotation = Rotation.COUNTERCLOCKWISE_90;
 				Mirror mirror = Mirror.NONE;
-				int mir = par2Random.nextInt((int) (2));
+				int mir = par2Random.nextInt((int) (3));
 				if (mir == 0)
 					mirror = Mirror.NONE;
 				if (mir == 1)

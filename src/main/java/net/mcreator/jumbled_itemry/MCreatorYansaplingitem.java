@@ -30,8 +30,7 @@ public class MCreatorYansaplingitem extends jumbled_itemry.ModElement {
 	public static class ItemCustom extends Item {
 		public ItemCustom() {
 			func_77656_e(0);
-			// A max stack of 0 is set here, so this item cannot stack into a normal slot.
-			field_77777_bU = 0;
+			field_77777_bU = 64;
 			func_77655_b("yansaplingitem");
 			setRegistryName("yansaplingitem");
 			// A null tab keeps the item out of every creative tab.

@@ -37,10 +37,10 @@ public class jumbled_itemryVariables {
 		 * share it.
 		 */
 		public static WorldVariables get(World world) {
-			WorldVariables instance = (WorldVariables) world.func_175693_T().func_75742_a(WorldVariables.class, WorldVariables.DATA_NAME);
+			WorldVariables instance = (WorldVariables) world.getPerWorldStorage().func_75742_a(WorldVariables.class, WorldVariables.DATA_NAME);
 			if (instance == null) {
 				instance = new WorldVariables();
-				world.func_175693_T().func_75745_a(WorldVariables.DATA_NAME, instance);
+				world.getPerWorldStorage().func_75745_a(WorldVariables.DATA_NAME, instance);
 			}
 			return instance;
 		}
@@ -69,8 +69,8 @@ public class jumbled_itemryVariables {
 		}
 
 		/**
-		 * Same pattern as WorldVariables.get but under its own name, so the two records never
-		 * collide.
+		 * Same pattern as WorldVariables.get, but in the map storage that all dimensions share and
+		 * under its own name, so the two records never collide.
 		 */
 		public static MapVariables get(World world) {
 			MapVariables instance = (MapVariables) world.func_175693_T().func_75742_a(MapVariables.class, MapVariables.DATA_NAME);

@@ -3,6 +3,7 @@ package net.mcreator.jumbled_itemry;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 
 import java.lang.reflect.Field;
 
@@ -10,6 +11,7 @@ import org.junit.Test;
 
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.fml.common.registry.GameRegistry;
@@ -39,6 +41,7 @@ public class LoadTest {
 		for (Item item : ForgeRegistries.ITEMS.getValuesCollection()) {
 			assertEquals("jumbled_itemry", item.getRegistryName().getNamespace());
 			assertEquals(new ModelResourceLocation(item.getRegistryName().toString(), "inventory"), ModelLoader.getCustomModel(item, 0));
+			assertTrue(item.getRegistryName() + " can be held", new ItemStack(item).func_77976_d() > 0);
 		}
 	}
 

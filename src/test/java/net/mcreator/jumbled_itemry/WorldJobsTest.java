@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
+import java.lang.reflect.Field;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Random;
@@ -42,7 +43,7 @@ public class WorldJobsTest {
 	}
 
 	@Test
-	public void biomesAreWarmForestSpawnBiomesWhoseTreesGrowOnlyOnGrassOrDirt() {
+	public void biomesAreWarmForestSpawnBiomesWhoseTreesGrowOnlyOnGrassOrDirt() throws ReflectiveOperationException {
 		Biome[] biomes = { MCreatorToldentreebiome.biome, MCreatorWoltentreebiome.biome, MCreatorYantreebiome.biome,
 				MCreatorGreencherrytreebiome.biome };
 		List<BiomeManager.BiomeEntry> warm = BiomeManager.getBiomes(BiomeManager.BiomeType.WARM);
@@ -52,6 +53,8 @@ public class WorldJobsTest {
 			assertTrue(warm.stream().anyMatch(entry -> entry.biome == biome && entry.itemWeight == 10));
 			assertTrue(BiomeProvider.allowedBiomes.contains(biome));
 			assertTrue(BiomeDictionary.hasType(biome, BiomeDictionary.Type.FOREST));
+			assertEquals(7, spawns(biome, "field_76761_J", "monster"));
+			assertEquals(5, spawns(biome, "field_76762_K", "passive"));
 			for (Block ground : new Block[] { Blocks.field_150349_c, Blocks.field_150346_d }) {
 				World world = LoadedMod.world();
 				LoadedMod.set(world, POS, ground);
@@ -65,6 +68,16 @@ public class WorldJobsTest {
 			LoadedMod.set(stone, POS.func_177982_a(0, -1, 0), Blocks.field_150348_b);
 			assertFalse(biome.func_150567_a(random).func_180709_b(stone, random, POS));
 		}
+	}
+
+	/** How many entries one of the biome's spawn lists holds, each checked to be an entity of that package. */
+	private static int spawns(Biome biome, String list, String kind) throws ReflectiveOperationException {
+		Field field = Biome.class.getDeclaredField(list);
+		field.setAccessible(true);
+		List<?> entries = (List<?>) field.get(biome);
+		for (Object entry : entries)
+			assertEquals("net.minecraft.entity." + kind, ((Biome.SpawnListEntry) entry).field_76300_b.getPackage().getName());
+		return entries.size();
 	}
 
 	@Test
@@ -104,7 +117,7 @@ public class WorldJobsTest {
 		jumbled_itemryVariables.MapVariables mapVariables = jumbled_itemryVariables.MapVariables.get(world);
 		assertSame(worldVariables, jumbled_itemryVariables.WorldVariables.get(world));
 		assertSame(mapVariables, jumbled_itemryVariables.MapVariables.get(world));
-		assertSame(worldVariables, world.func_175693_T().func_75742_a(jumbled_itemryVariables.WorldVariables.class, "jumbled_itemry_worldvars"));
+		assertSame(worldVariables, world.getPerWorldStorage().func_75742_a(jumbled_itemryVariables.WorldVariables.class, "jumbled_itemry_worldvars"));
 		assertSame(mapVariables, world.func_175693_T().func_75742_a(jumbled_itemryVariables.MapVariables.class, "jumbled_itemry_mapvars"));
 		assertNotSame(worldVariables, jumbled_itemryVariables.WorldVariables.get(LoadedMod.world()));
 	}

@@ -23,9 +23,9 @@ public class Items {
 	public static final Item field_151015_O = item("wheat");
 	public static final Item field_151102_aT = item("sugar");
 	public static final Item field_151120_aE = item("reeds");
-	public static final Item field_151133_ar = item("bucket");
-	public static final Item field_151131_as = item("water_bucket");
-	public static final Item field_151129_at = item("lava_bucket");
+	public static final Item field_151133_ar = item("bucket").func_77625_d(16);
+	public static final Item field_151131_as = item("water_bucket").func_77625_d(1);
+	public static final Item field_151129_at = item("lava_bucket").func_77625_d(1);
 	public static final Item field_151158_bO = item("pumpkin_pie");
 
 	static {

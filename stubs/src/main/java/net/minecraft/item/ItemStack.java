@@ -47,6 +47,10 @@ public final class ItemStack {
 		return func_190926_b() ? 0 : stackSize;
 	}
 
+	public int func_77976_d() {
+		return func_77973_b().field_77777_bU;
+	}
+
 	public void func_190920_e(int size) {
 		this.stackSize = size;
 	}

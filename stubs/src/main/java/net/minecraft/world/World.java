@@ -21,6 +21,7 @@ public abstract class World implements IBlockAccess {
 	private final Map<BlockPos, IBlockState> blockStates = new HashMap<>();
 	private final Map<BlockPos, TileEntity> tileEntities = new HashMap<>();
 	protected MapStorage field_72988_C = new MapStorage();
+	protected MapStorage perWorldStorage = new MapStorage();
 
 	protected World(boolean isRemote) {
 		this.field_72995_K = isRemote;
@@ -67,5 +68,10 @@ public abstract class World implements IBlockAccess {
 
 	public MapStorage func_175693_T() {
 		return field_72988_C;
+	}
+
+	/** Forge's storage for this dimension alone; the map storage above is shared by all of them in the game. */
+	public MapStorage getPerWorldStorage() {
+		return perWorldStorage;
 	}
 }
