@@ -77,7 +77,7 @@ public class MCreatorAugmentorForgeRecipes2 extends jumbled_itemry.ModElement {
 				stack.func_190920_e(1);
 				return stack;
 			}
-		}.stack().func_77973_b() == new ItemStack((MCreatorHeatedironsword.block), (int) (1)).func_77973_b())) {
+		}.stack().func_77973_b() == new ItemStack(MCreatorHeatedironsword.block, (int) (1)).func_77973_b())) {
 			// The five hammer tests are joined by ||, so any one hammer in slot 5 is enough, and
 			// the reads stop at the first match.
 			if ((((new Object() {
@@ -95,7 +95,7 @@ public class MCreatorAugmentorForgeRecipes2 extends jumbled_itemry.ModElement {
 					stack.func_190920_e(1);
 					return stack;
 				}
-			}.stack().func_77973_b() == new ItemStack((MCreatorWoodenforgehammer.block), (int) (1)).func_77973_b())
+			}.stack().func_77973_b() == new ItemStack(MCreatorWoodenforgehammer.block, (int) (1)).func_77973_b())
 					|| (new Object() {
 						ItemStack stack() {
 							ItemStack stack = new Object() {
@@ -111,7 +111,7 @@ public class MCreatorAugmentorForgeRecipes2 extends jumbled_itemry.ModElement {
 							stack.func_190920_e(1);
 							return stack;
 						}
-					}.stack().func_77973_b() == new ItemStack((MCreatorStoneforgehammer.block), (int) (1)).func_77973_b())
+					}.stack().func_77973_b() == new ItemStack(MCreatorStoneforgehammer.block, (int) (1)).func_77973_b())
 					|| (new Object() {
 						ItemStack stack() {
 							ItemStack stack = new Object() {
@@ -127,7 +127,7 @@ public class MCreatorAugmentorForgeRecipes2 extends jumbled_itemry.ModElement {
 							stack.func_190920_e(1);
 							return stack;
 						}
-					}.stack().func_77973_b() == new ItemStack((MCreatorIronforgehammer.block), (int) (1)).func_77973_b())
+					}.stack().func_77973_b() == new ItemStack(MCreatorIronforgehammer.block, (int) (1)).func_77973_b())
 					|| (new Object() {
 						ItemStack stack() {
 							ItemStack stack = new Object() {
@@ -143,7 +143,7 @@ public class MCreatorAugmentorForgeRecipes2 extends jumbled_itemry.ModElement {
 							stack.func_190920_e(1);
 							return stack;
 						}
-					}.stack().func_77973_b() == new ItemStack((MCreatorGoldforgehammer.block), (int) (1)).func_77973_b())
+					}.stack().func_77973_b() == new ItemStack(MCreatorGoldforgehammer.block, (int) (1)).func_77973_b())
 					|| (new Object() {
 						ItemStack stack() {
 							ItemStack stack = new Object() {
@@ -159,7 +159,7 @@ public class MCreatorAugmentorForgeRecipes2 extends jumbled_itemry.ModElement {
 							stack.func_190920_e(1);
 							return stack;
 						}
-					}.stack().func_77973_b() == new ItemStack((MCreatorDiamondforgehammer.block), (int) (1)).func_77973_b()))
+					}.stack().func_77973_b() == new ItemStack(MCreatorDiamondforgehammer.block, (int) (1)).func_77973_b()))
 					&& (new Object() {
 						ItemStack stack() {
 							ItemStack stack = new Object() {
@@ -175,7 +175,7 @@ public class MCreatorAugmentorForgeRecipes2 extends jumbled_itemry.ModElement {
 							stack.func_190920_e(1);
 							return stack;
 						}
-					}.stack().func_77973_b() == new ItemStack((MCreatorIronorerock.block), (int) (1)).func_77973_b()))
+					}.stack().func_77973_b() == new ItemStack(MCreatorIronorerock.block, (int) (1)).func_77973_b()))
 					&& ((new Object() {
 						ItemStack stack() {
 							ItemStack stack = new Object() {
@@ -191,7 +191,7 @@ public class MCreatorAugmentorForgeRecipes2 extends jumbled_itemry.ModElement {
 							stack.func_190920_e(1);
 							return stack;
 						}
-					}.stack().func_77973_b() == new ItemStack((MCreatorIronorerock.block), (int) (1)).func_77973_b()))
+					}.stack().func_77973_b() == new ItemStack(MCreatorIronorerock.block, (int) (1)).func_77973_b()))
 							&& (((new Object() {
 								// Returns 0 both when the slot has a count of 0 and when the block
 								// is not a TileEntityLockableLoot. The null check only covers a
@@ -221,7 +221,7 @@ public class MCreatorAugmentorForgeRecipes2 extends jumbled_itemry.ModElement {
 											stack.func_190920_e(1);
 											return stack;
 										}
-									}.stack().func_77973_b() == new ItemStack((MCreatorTemperedironsword.block), (int) (1))
+									}.stack().func_77973_b() == new ItemStack(MCreatorTemperedironsword.block, (int) (1))
 											.func_77973_b() && new Object() {
 												public int getAmount(BlockPos pos, int sltid) {
 													TileEntity inv = world.func_175625_s(pos);
@@ -232,14 +232,13 @@ public class MCreatorAugmentorForgeRecipes2 extends jumbled_itemry.ModElement {
 													}
 													return 0;
 												}
-											}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) 8) < new ItemStack((MCreatorTemperedironsword.block), (int) (1)).func_77976_d()))))) {
+											}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) 8) < new ItemStack(MCreatorTemperedironsword.block, (int) (1)).func_77976_d()))))) {
 				{
 					// Applies the recipe once the full condition holds. Each step looks the tile
 					// entity up again and silently skips if it is no longer a
 					// TileEntityLockableLoot. Slot 4 is passed to func_70298_a with an amount of
 					// 1, and so are slots 6 and 7 below.
-					BlockPos _pos = new BlockPos((int) x, (int) y, (int) z);
-					TileEntity tileEntity = world.func_175625_s(_pos);
+					TileEntity tileEntity = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 					if (tileEntity instanceof TileEntityLockableLoot) {
 						((TileEntityLockableLoot) tileEntity).func_70298_a((int) 4, 1);
 					}
@@ -247,33 +246,28 @@ public class MCreatorAugmentorForgeRecipes2 extends jumbled_itemry.ModElement {
 				{
 					// The hammer in slot 5 is handled apart from the other inputs. Its stack is
 					// changed in place and is never replaced through func_70299_a.
-					final int _slotid = (int) 5;
-					final int _amount = (int) (1);
-					BlockPos _pos = new BlockPos((int) x, (int) y, (int) z);
-					TileEntity _ent = world.func_175625_s(_pos);
-					if (_ent instanceof TileEntityLockableLoot) {
-						ItemStack _setstack = ((TileEntityLockableLoot) _ent).func_70301_a((int) _slotid);
+					TileEntity tileEntity = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+					if (tileEntity instanceof TileEntityLockableLoot) {
+						ItemStack stack = ((TileEntityLockableLoot) tileEntity).func_70301_a(5);
 						// func_190918_g and func_77964_b(0) run only when func_96631_a returns
 						// true; otherwise the hammer stack is left as it is. A new Random is
 						// created on every call.
-						if (_setstack != null && _setstack.func_96631_a((int) _amount, new Random(), null)) {
-							_setstack.func_190918_g(1);
-							_setstack.func_77964_b(0);
+						if (stack != null && stack.func_96631_a(1, new Random(), null)) {
+							stack.func_190918_g(1);
+							stack.func_77964_b(0);
 						}
 					}
 				}
 				{
 					// Slots 6 and 7 take an amount of 1 each, matching the two single-rock tests
 					// above.
-					BlockPos _pos = new BlockPos((int) x, (int) y, (int) z);
-					TileEntity tileEntity = world.func_175625_s(_pos);
+					TileEntity tileEntity = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 					if (tileEntity instanceof TileEntityLockableLoot) {
 						((TileEntityLockableLoot) tileEntity).func_70298_a((int) 6, 1);
 					}
 				}
 				{
-					BlockPos _pos = new BlockPos((int) x, (int) y, (int) z);
-					TileEntity tileEntity = world.func_175625_s(_pos);
+					TileEntity tileEntity = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 					if (tileEntity instanceof TileEntityLockableLoot) {
 						((TileEntityLockableLoot) tileEntity).func_70298_a((int) 7, 1);
 					}
@@ -283,10 +277,9 @@ public class MCreatorAugmentorForgeRecipes2 extends jumbled_itemry.ModElement {
 					// one. For example, 3 becomes 4, and an empty slot (count 0) becomes 1. Slot 4
 					// changes earlier do not affect this count because they touch a different
 					// slot.
-					final int _slotid = (int) 8;
 					// Building a fresh stack rather than growing the old one means only the result
 					// item and the new count carry over to slot 8.
-					final ItemStack _setstack = new ItemStack((MCreatorTemperedironsword.block),
+					final ItemStack _setstack = new ItemStack(MCreatorTemperedironsword.block,
 							(int) (new Object() {
 								public int getAmount(BlockPos pos, int sltid) {
 									TileEntity inv = world.func_175625_s(pos);
@@ -298,10 +291,9 @@ public class MCreatorAugmentorForgeRecipes2 extends jumbled_itemry.ModElement {
 									return 0;
 								}
 							}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) 8) + 1));
-					BlockPos _pos = new BlockPos((int) x, (int) y, (int) z);
-					TileEntity _ent = world.func_175625_s(_pos);
-					if (_ent instanceof TileEntityLockableLoot)
-						((TileEntityLockableLoot) _ent).func_70299_a((int) _slotid, _setstack);
+					TileEntity tileEntity = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+					if (tileEntity instanceof TileEntityLockableLoot)
+						((TileEntityLockableLoot) tileEntity).func_70299_a(8, _setstack);
 				}
 			}
 		}
@@ -323,7 +315,7 @@ public class MCreatorAugmentorForgeRecipes2 extends jumbled_itemry.ModElement {
 				stack.func_190920_e(1);
 				return stack;
 			}
-		}.stack().func_77973_b() == new ItemStack((MCreatorHeatedgoldsword.block), (int) (1)).func_77973_b())
+		}.stack().func_77973_b() == new ItemStack(MCreatorHeatedgoldsword.block, (int) (1)).func_77973_b())
 				&& ((((new Object() {
 					ItemStack stack() {
 						ItemStack stack = new Object() {
@@ -339,7 +331,7 @@ public class MCreatorAugmentorForgeRecipes2 extends jumbled_itemry.ModElement {
 						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack().func_77973_b() == new ItemStack((MCreatorWoodenforgehammer.block), (int) (1)).func_77973_b())
+				}.stack().func_77973_b() == new ItemStack(MCreatorWoodenforgehammer.block, (int) (1)).func_77973_b())
 						|| (new Object() {
 							ItemStack stack() {
 								ItemStack stack = new Object() {
@@ -355,7 +347,7 @@ public class MCreatorAugmentorForgeRecipes2 extends jumbled_itemry.ModElement {
 								stack.func_190920_e(1);
 								return stack;
 							}
-						}.stack().func_77973_b() == new ItemStack((MCreatorStoneforgehammer.block), (int) (1)).func_77973_b())
+						}.stack().func_77973_b() == new ItemStack(MCreatorStoneforgehammer.block, (int) (1)).func_77973_b())
 						|| (new Object() {
 							ItemStack stack() {
 								ItemStack stack = new Object() {
@@ -371,7 +363,7 @@ public class MCreatorAugmentorForgeRecipes2 extends jumbled_itemry.ModElement {
 								stack.func_190920_e(1);
 								return stack;
 							}
-						}.stack().func_77973_b() == new ItemStack((MCreatorIronforgehammer.block), (int) (1)).func_77973_b())
+						}.stack().func_77973_b() == new ItemStack(MCreatorIronforgehammer.block, (int) (1)).func_77973_b())
 						|| (new Object() {
 							ItemStack stack() {
 								ItemStack stack = new Object() {
@@ -387,7 +379,7 @@ public class MCreatorAugmentorForgeRecipes2 extends jumbled_itemry.ModElement {
 								stack.func_190920_e(1);
 								return stack;
 							}
-						}.stack().func_77973_b() == new ItemStack((MCreatorGoldforgehammer.block), (int) (1)).func_77973_b())
+						}.stack().func_77973_b() == new ItemStack(MCreatorGoldforgehammer.block, (int) (1)).func_77973_b())
 						|| (new Object() {
 							ItemStack stack() {
 								ItemStack stack = new Object() {
@@ -403,7 +395,7 @@ public class MCreatorAugmentorForgeRecipes2 extends jumbled_itemry.ModElement {
 								stack.func_190920_e(1);
 								return stack;
 							}
-						}.stack().func_77973_b() == new ItemStack((MCreatorDiamondforgehammer.block), (int) (1)).func_77973_b()))
+						}.stack().func_77973_b() == new ItemStack(MCreatorDiamondforgehammer.block, (int) (1)).func_77973_b()))
 						&& (new Object() {
 							ItemStack stack() {
 								ItemStack stack = new Object() {
@@ -419,7 +411,7 @@ public class MCreatorAugmentorForgeRecipes2 extends jumbled_itemry.ModElement {
 								stack.func_190920_e(1);
 								return stack;
 							}
-						}.stack().func_77973_b() == new ItemStack((MCreatorGoldorerock.block), (int) (1)).func_77973_b()))
+						}.stack().func_77973_b() == new ItemStack(MCreatorGoldorerock.block, (int) (1)).func_77973_b()))
 						&& ((new Object() {
 							ItemStack stack() {
 								ItemStack stack = new Object() {
@@ -435,7 +427,7 @@ public class MCreatorAugmentorForgeRecipes2 extends jumbled_itemry.ModElement {
 								stack.func_190920_e(1);
 								return stack;
 							}
-						}.stack().func_77973_b() == new ItemStack((MCreatorGoldorerock.block), (int) (1)).func_77973_b())))
+						}.stack().func_77973_b() == new ItemStack(MCreatorGoldorerock.block, (int) (1)).func_77973_b())))
 				&& (((new Object() {
 					public int getAmount(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -461,7 +453,7 @@ public class MCreatorAugmentorForgeRecipes2 extends jumbled_itemry.ModElement {
 						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack().func_77973_b() == new ItemStack((MCreatorTemperedgoldsword.block), (int) (1)).func_77973_b() && new Object() {
+				}.stack().func_77973_b() == new ItemStack(MCreatorTemperedgoldsword.block, (int) (1)).func_77973_b() && new Object() {
 					public int getAmount(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
 						if (inv instanceof TileEntityLockableLoot) {
@@ -471,39 +463,33 @@ public class MCreatorAugmentorForgeRecipes2 extends jumbled_itemry.ModElement {
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) 8) < new ItemStack((MCreatorTemperedgoldsword.block), (int) (1)).func_77976_d()))))) {
+				}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) 8) < new ItemStack(MCreatorTemperedgoldsword.block, (int) (1)).func_77976_d()))))) {
 			{
 				// Same application order as recipe 1: slot 4, then the hammer, then slots 6 and 7,
 				// then the output in slot 8.
-				BlockPos _pos = new BlockPos((int) x, (int) y, (int) z);
-				TileEntity tileEntity = world.func_175625_s(_pos);
+				TileEntity tileEntity = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (tileEntity instanceof TileEntityLockableLoot) {
 					((TileEntityLockableLoot) tileEntity).func_70298_a((int) 4, 1);
 				}
 			}
 			{
-				final int _slotid = (int) 5;
-				final int _amount = (int) (1);
-				BlockPos _pos = new BlockPos((int) x, (int) y, (int) z);
-				TileEntity _ent = world.func_175625_s(_pos);
-				if (_ent instanceof TileEntityLockableLoot) {
-					ItemStack _setstack = ((TileEntityLockableLoot) _ent).func_70301_a((int) _slotid);
-					if (_setstack != null && _setstack.func_96631_a((int) _amount, new Random(), null)) {
-						_setstack.func_190918_g(1);
-						_setstack.func_77964_b(0);
+				TileEntity tileEntity = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				if (tileEntity instanceof TileEntityLockableLoot) {
+					ItemStack stack = ((TileEntityLockableLoot) tileEntity).func_70301_a(5);
+					if (stack != null && stack.func_96631_a(1, new Random(), null)) {
+						stack.func_190918_g(1);
+						stack.func_77964_b(0);
 					}
 				}
 			}
 			{
-				BlockPos _pos = new BlockPos((int) x, (int) y, (int) z);
-				TileEntity tileEntity = world.func_175625_s(_pos);
+				TileEntity tileEntity = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (tileEntity instanceof TileEntityLockableLoot) {
 					((TileEntityLockableLoot) tileEntity).func_70298_a((int) 6, 1);
 				}
 			}
 			{
-				BlockPos _pos = new BlockPos((int) x, (int) y, (int) z);
-				TileEntity tileEntity = world.func_175625_s(_pos);
+				TileEntity tileEntity = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (tileEntity instanceof TileEntityLockableLoot) {
 					((TileEntityLockableLoot) tileEntity).func_70298_a((int) 7, 1);
 				}
@@ -511,8 +497,7 @@ public class MCreatorAugmentorForgeRecipes2 extends jumbled_itemry.ModElement {
 			{
 				// The output count is again the current slot 8 count plus one, read after the
 				// inputs were taken.
-				final int _slotid = (int) 8;
-				final ItemStack _setstack = new ItemStack((MCreatorTemperedgoldsword.block),
+				final ItemStack _setstack = new ItemStack(MCreatorTemperedgoldsword.block,
 						(int) (new Object() {
 							public int getAmount(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -524,10 +509,9 @@ public class MCreatorAugmentorForgeRecipes2 extends jumbled_itemry.ModElement {
 								return 0;
 							}
 						}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) 8) + 1));
-				BlockPos _pos = new BlockPos((int) x, (int) y, (int) z);
-				TileEntity _ent = world.func_175625_s(_pos);
-				if (_ent instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) _ent).func_70299_a((int) _slotid, _setstack);
+				TileEntity tileEntity = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				if (tileEntity instanceof TileEntityLockableLoot)
+					((TileEntityLockableLoot) tileEntity).func_70299_a(8, _setstack);
 			}
 		}
 		// Recipe 3 uses MCreatorHeatedironingot in slot 4 and MCreatorObsidianrock in slots 6 and
@@ -548,7 +532,7 @@ public class MCreatorAugmentorForgeRecipes2 extends jumbled_itemry.ModElement {
 				stack.func_190920_e(1);
 				return stack;
 			}
-		}.stack().func_77973_b() == new ItemStack((MCreatorHeatedironingot.block), (int) (1)).func_77973_b())
+		}.stack().func_77973_b() == new ItemStack(MCreatorHeatedironingot.block, (int) (1)).func_77973_b())
 				&& ((((new Object() {
 					ItemStack stack() {
 						ItemStack stack = new Object() {
@@ -564,7 +548,7 @@ public class MCreatorAugmentorForgeRecipes2 extends jumbled_itemry.ModElement {
 						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack().func_77973_b() == new ItemStack((MCreatorWoodenforgehammer.block), (int) (1)).func_77973_b())
+				}.stack().func_77973_b() == new ItemStack(MCreatorWoodenforgehammer.block, (int) (1)).func_77973_b())
 						|| (new Object() {
 							ItemStack stack() {
 								ItemStack stack = new Object() {
@@ -580,7 +564,7 @@ public class MCreatorAugmentorForgeRecipes2 extends jumbled_itemry.ModElement {
 								stack.func_190920_e(1);
 								return stack;
 							}
-						}.stack().func_77973_b() == new ItemStack((MCreatorStoneforgehammer.block), (int) (1)).func_77973_b())
+						}.stack().func_77973_b() == new ItemStack(MCreatorStoneforgehammer.block, (int) (1)).func_77973_b())
 						|| (new Object() {
 							ItemStack stack() {
 								ItemStack stack = new Object() {
@@ -596,7 +580,7 @@ public class MCreatorAugmentorForgeRecipes2 extends jumbled_itemry.ModElement {
 								stack.func_190920_e(1);
 								return stack;
 							}
-						}.stack().func_77973_b() == new ItemStack((MCreatorIronforgehammer.block), (int) (1)).func_77973_b())
+						}.stack().func_77973_b() == new ItemStack(MCreatorIronforgehammer.block, (int) (1)).func_77973_b())
 						|| (new Object() {
 							ItemStack stack() {
 								ItemStack stack = new Object() {
@@ -612,7 +596,7 @@ public class MCreatorAugmentorForgeRecipes2 extends jumbled_itemry.ModElement {
 								stack.func_190920_e(1);
 								return stack;
 							}
-						}.stack().func_77973_b() == new ItemStack((MCreatorGoldforgehammer.block), (int) (1)).func_77973_b())
+						}.stack().func_77973_b() == new ItemStack(MCreatorGoldforgehammer.block, (int) (1)).func_77973_b())
 						|| (new Object() {
 							ItemStack stack() {
 								ItemStack stack = new Object() {
@@ -628,7 +612,7 @@ public class MCreatorAugmentorForgeRecipes2 extends jumbled_itemry.ModElement {
 								stack.func_190920_e(1);
 								return stack;
 							}
-						}.stack().func_77973_b() == new ItemStack((MCreatorDiamondforgehammer.block), (int) (1)).func_77973_b()))
+						}.stack().func_77973_b() == new ItemStack(MCreatorDiamondforgehammer.block, (int) (1)).func_77973_b()))
 						&& (new Object() {
 							ItemStack stack() {
 								ItemStack stack = new Object() {
@@ -644,7 +628,7 @@ public class MCreatorAugmentorForgeRecipes2 extends jumbled_itemry.ModElement {
 								stack.func_190920_e(1);
 								return stack;
 							}
-						}.stack().func_77973_b() == new ItemStack((MCreatorObsidianrock.block), (int) (1)).func_77973_b()))
+						}.stack().func_77973_b() == new ItemStack(MCreatorObsidianrock.block, (int) (1)).func_77973_b()))
 						&& ((new Object() {
 							ItemStack stack() {
 								ItemStack stack = new Object() {
@@ -660,7 +644,7 @@ public class MCreatorAugmentorForgeRecipes2 extends jumbled_itemry.ModElement {
 								stack.func_190920_e(1);
 								return stack;
 							}
-						}.stack().func_77973_b() == new ItemStack((MCreatorObsidianrock.block), (int) (1)).func_77973_b()))))
+						}.stack().func_77973_b() == new ItemStack(MCreatorObsidianrock.block, (int) (1)).func_77973_b()))))
 				&& (((new Object() {
 					public int getAmount(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -687,7 +671,7 @@ public class MCreatorAugmentorForgeRecipes2 extends jumbled_itemry.ModElement {
 								stack.func_190920_e(1);
 								return stack;
 							}
-						}.stack().func_77973_b() == new ItemStack((MCreatorTemperedobsidiangradeironingot.block), (int) (1))
+						}.stack().func_77973_b() == new ItemStack(MCreatorTemperedobsidiangradeironingot.block, (int) (1))
 								.func_77973_b() && new Object() {
 									public int getAmount(BlockPos pos, int sltid) {
 										TileEntity inv = world.func_175625_s(pos);
@@ -698,44 +682,37 @@ public class MCreatorAugmentorForgeRecipes2 extends jumbled_itemry.ModElement {
 										}
 										return 0;
 									}
-								}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) 8) < new ItemStack((MCreatorTemperedobsidiangradeironingot.block), (int) (1)).func_77976_d()))))) {
+								}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) 8) < new ItemStack(MCreatorTemperedobsidiangradeironingot.block, (int) (1)).func_77976_d()))))) {
 			{
-				BlockPos _pos = new BlockPos((int) x, (int) y, (int) z);
-				TileEntity tileEntity = world.func_175625_s(_pos);
+				TileEntity tileEntity = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (tileEntity instanceof TileEntityLockableLoot) {
 					((TileEntityLockableLoot) tileEntity).func_70298_a((int) 4, 1);
 				}
 			}
 			{
-				final int _slotid = (int) 5;
-				final int _amount = (int) (1);
-				BlockPos _pos = new BlockPos((int) x, (int) y, (int) z);
-				TileEntity _ent = world.func_175625_s(_pos);
-				if (_ent instanceof TileEntityLockableLoot) {
-					ItemStack _setstack = ((TileEntityLockableLoot) _ent).func_70301_a((int) _slotid);
-					if (_setstack != null && _setstack.func_96631_a((int) _amount, new Random(), null)) {
-						_setstack.func_190918_g(1);
-						_setstack.func_77964_b(0);
+				TileEntity tileEntity = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				if (tileEntity instanceof TileEntityLockableLoot) {
+					ItemStack stack = ((TileEntityLockableLoot) tileEntity).func_70301_a(5);
+					if (stack != null && stack.func_96631_a(1, new Random(), null)) {
+						stack.func_190918_g(1);
+						stack.func_77964_b(0);
 					}
 				}
 			}
 			{
-				BlockPos _pos = new BlockPos((int) x, (int) y, (int) z);
-				TileEntity tileEntity = world.func_175625_s(_pos);
+				TileEntity tileEntity = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (tileEntity instanceof TileEntityLockableLoot) {
 					((TileEntityLockableLoot) tileEntity).func_70298_a((int) 6, 1);
 				}
 			}
 			{
-				BlockPos _pos = new BlockPos((int) x, (int) y, (int) z);
-				TileEntity tileEntity = world.func_175625_s(_pos);
+				TileEntity tileEntity = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (tileEntity instanceof TileEntityLockableLoot) {
 					((TileEntityLockableLoot) tileEntity).func_70298_a((int) 7, 1);
 				}
 			}
 			{
-				final int _slotid = (int) 8;
-				final ItemStack _setstack = new ItemStack((MCreatorTemperedobsidiangradeironingot.block),
+				final ItemStack _setstack = new ItemStack(MCreatorTemperedobsidiangradeironingot.block,
 						(int) (new Object() {
 							public int getAmount(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -747,10 +724,9 @@ public class MCreatorAugmentorForgeRecipes2 extends jumbled_itemry.ModElement {
 								return 0;
 							}
 						}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) 8) + 1));
-				BlockPos _pos = new BlockPos((int) x, (int) y, (int) z);
-				TileEntity _ent = world.func_175625_s(_pos);
-				if (_ent instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) _ent).func_70299_a((int) _slotid, _setstack);
+				TileEntity tileEntity = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				if (tileEntity instanceof TileEntityLockableLoot)
+					((TileEntityLockableLoot) tileEntity).func_70299_a(8, _setstack);
 			}
 		}
 		// Recipe 4 uses MCreatorHeateddiamondsword in slot 4 and MCreatorDiamondorerock in slots 6
@@ -771,7 +747,7 @@ public class MCreatorAugmentorForgeRecipes2 extends jumbled_itemry.ModElement {
 				stack.func_190920_e(1);
 				return stack;
 			}
-		}.stack().func_77973_b() == new ItemStack((MCreatorHeateddiamondsword.block), (int) (1)).func_77973_b())
+		}.stack().func_77973_b() == new ItemStack(MCreatorHeateddiamondsword.block, (int) (1)).func_77973_b())
 				&& ((((new Object() {
 					ItemStack stack() {
 						ItemStack stack = new Object() {
@@ -787,7 +763,7 @@ public class MCreatorAugmentorForgeRecipes2 extends jumbled_itemry.ModElement {
 						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack().func_77973_b() == new ItemStack((MCreatorWoodenforgehammer.block), (int) (1)).func_77973_b())
+				}.stack().func_77973_b() == new ItemStack(MCreatorWoodenforgehammer.block, (int) (1)).func_77973_b())
 						|| (new Object() {
 							ItemStack stack() {
 								ItemStack stack = new Object() {
@@ -803,7 +779,7 @@ public class MCreatorAugmentorForgeRecipes2 extends jumbled_itemry.ModElement {
 								stack.func_190920_e(1);
 								return stack;
 							}
-						}.stack().func_77973_b() == new ItemStack((MCreatorStoneforgehammer.block), (int) (1)).func_77973_b())
+						}.stack().func_77973_b() == new ItemStack(MCreatorStoneforgehammer.block, (int) (1)).func_77973_b())
 						|| (new Object() {
 							ItemStack stack() {
 								ItemStack stack = new Object() {
@@ -819,7 +795,7 @@ public class MCreatorAugmentorForgeRecipes2 extends jumbled_itemry.ModElement {
 								stack.func_190920_e(1);
 								return stack;
 							}
-						}.stack().func_77973_b() == new ItemStack((MCreatorIronforgehammer.block), (int) (1)).func_77973_b())
+						}.stack().func_77973_b() == new ItemStack(MCreatorIronforgehammer.block, (int) (1)).func_77973_b())
 						|| (new Object() {
 							ItemStack stack() {
 								ItemStack stack = new Object() {
@@ -835,7 +811,7 @@ public class MCreatorAugmentorForgeRecipes2 extends jumbled_itemry.ModElement {
 								stack.func_190920_e(1);
 								return stack;
 							}
-						}.stack().func_77973_b() == new ItemStack((MCreatorGoldforgehammer.block), (int) (1)).func_77973_b())
+						}.stack().func_77973_b() == new ItemStack(MCreatorGoldforgehammer.block, (int) (1)).func_77973_b())
 						|| (new Object() {
 							ItemStack stack() {
 								ItemStack stack = new Object() {
@@ -851,7 +827,7 @@ public class MCreatorAugmentorForgeRecipes2 extends jumbled_itemry.ModElement {
 								stack.func_190920_e(1);
 								return stack;
 							}
-						}.stack().func_77973_b() == new ItemStack((MCreatorDiamondforgehammer.block), (int) (1)).func_77973_b()))
+						}.stack().func_77973_b() == new ItemStack(MCreatorDiamondforgehammer.block, (int) (1)).func_77973_b()))
 						&& (new Object() {
 							ItemStack stack() {
 								ItemStack stack = new Object() {
@@ -867,7 +843,7 @@ public class MCreatorAugmentorForgeRecipes2 extends jumbled_itemry.ModElement {
 								stack.func_190920_e(1);
 								return stack;
 							}
-						}.stack().func_77973_b() == new ItemStack((MCreatorDiamondorerock.block), (int) (1)).func_77973_b()))
+						}.stack().func_77973_b() == new ItemStack(MCreatorDiamondorerock.block, (int) (1)).func_77973_b()))
 						&& ((new Object() {
 							ItemStack stack() {
 								ItemStack stack = new Object() {
@@ -883,7 +859,7 @@ public class MCreatorAugmentorForgeRecipes2 extends jumbled_itemry.ModElement {
 								stack.func_190920_e(1);
 								return stack;
 							}
-						}.stack().func_77973_b() == new ItemStack((MCreatorDiamondorerock.block), (int) (1)).func_77973_b()))))
+						}.stack().func_77973_b() == new ItemStack(MCreatorDiamondorerock.block, (int) (1)).func_77973_b()))))
 				&& (((new Object() {
 					public int getAmount(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -910,7 +886,7 @@ public class MCreatorAugmentorForgeRecipes2 extends jumbled_itemry.ModElement {
 								stack.func_190920_e(1);
 								return stack;
 							}
-						}.stack().func_77973_b() == new ItemStack((MCreatorTempereddiamondsword.block), (int) (1))
+						}.stack().func_77973_b() == new ItemStack(MCreatorTempereddiamondsword.block, (int) (1))
 								.func_77973_b() && new Object() {
 									public int getAmount(BlockPos pos, int sltid) {
 										TileEntity inv = world.func_175625_s(pos);
@@ -921,37 +897,31 @@ public class MCreatorAugmentorForgeRecipes2 extends jumbled_itemry.ModElement {
 										}
 										return 0;
 									}
-								}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) 8) < new ItemStack((MCreatorTempereddiamondsword.block), (int) (1)).func_77976_d()))))) {
+								}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) 8) < new ItemStack(MCreatorTempereddiamondsword.block, (int) (1)).func_77976_d()))))) {
 			{
-				BlockPos _pos = new BlockPos((int) x, (int) y, (int) z);
-				TileEntity tileEntity = world.func_175625_s(_pos);
+				TileEntity tileEntity = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (tileEntity instanceof TileEntityLockableLoot) {
 					((TileEntityLockableLoot) tileEntity).func_70298_a((int) 4, 1);
 				}
 			}
 			{
-				final int _slotid = (int) 5;
-				final int _amount = (int) (1);
-				BlockPos _pos = new BlockPos((int) x, (int) y, (int) z);
-				TileEntity _ent = world.func_175625_s(_pos);
-				if (_ent instanceof TileEntityLockableLoot) {
-					ItemStack _setstack = ((TileEntityLockableLoot) _ent).func_70301_a((int) _slotid);
-					if (_setstack != null && _setstack.func_96631_a((int) _amount, new Random(), null)) {
-						_setstack.func_190918_g(1);
-						_setstack.func_77964_b(0);
+				TileEntity tileEntity = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				if (tileEntity instanceof TileEntityLockableLoot) {
+					ItemStack stack = ((TileEntityLockableLoot) tileEntity).func_70301_a(5);
+					if (stack != null && stack.func_96631_a(1, new Random(), null)) {
+						stack.func_190918_g(1);
+						stack.func_77964_b(0);
 					}
 				}
 			}
 			{
-				BlockPos _pos = new BlockPos((int) x, (int) y, (int) z);
-				TileEntity tileEntity = world.func_175625_s(_pos);
+				TileEntity tileEntity = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (tileEntity instanceof TileEntityLockableLoot) {
 					((TileEntityLockableLoot) tileEntity).func_70298_a((int) 6, 1);
 				}
 			}
 			{
-				BlockPos _pos = new BlockPos((int) x, (int) y, (int) z);
-				TileEntity tileEntity = world.func_175625_s(_pos);
+				TileEntity tileEntity = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (tileEntity instanceof TileEntityLockableLoot) {
 					((TileEntityLockableLoot) tileEntity).func_70298_a((int) 7, 1);
 				}
@@ -959,8 +929,7 @@ public class MCreatorAugmentorForgeRecipes2 extends jumbled_itemry.ModElement {
 			{
 				// The count is the slot 8 count plus one, for example 0 becomes 1. The whole slot
 				// is then set to this new stack.
-				final int _slotid = (int) 8;
-				final ItemStack _setstack = new ItemStack((MCreatorTempereddiamondsword.block),
+				final ItemStack _setstack = new ItemStack(MCreatorTempereddiamondsword.block,
 						(int) (new Object() {
 							public int getAmount(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -972,10 +941,9 @@ public class MCreatorAugmentorForgeRecipes2 extends jumbled_itemry.ModElement {
 								return 0;
 							}
 						}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) 8) + 1));
-				BlockPos _pos = new BlockPos((int) x, (int) y, (int) z);
-				TileEntity _ent = world.func_175625_s(_pos);
-				if (_ent instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) _ent).func_70299_a((int) _slotid, _setstack);
+				TileEntity tileEntity = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				if (tileEntity instanceof TileEntityLockableLoot)
+					((TileEntityLockableLoot) tileEntity).func_70299_a(8, _setstack);
 			}
 		}
 	}

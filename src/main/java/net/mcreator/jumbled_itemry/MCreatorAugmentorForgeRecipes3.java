@@ -197,11 +197,11 @@ public class MCreatorAugmentorForgeRecipes3 extends jumbled_itemry.ModElement {
 				// plus one. For example, 3 becomes 4, and an empty slot (count 0) becomes 1. The
 				// count is read again here, after slots 9 and 10 were reduced, which is fine
 				// because those are different slots.
-				TileEntity invSlot = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				// The != null test adds nothing here, because instanceof is already false for
 				// null.
-				if (invSlot != null && invSlot instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) invSlot).func_70299_a((int) (11),
+				if (inv != null && inv instanceof TileEntityLockableLoot)
+					((TileEntityLockableLoot) inv).func_70299_a((int) (11),
 							new ItemStack(MCreatorIronswordplus.block, (int) ((new Object() {
 								public int getAmount(BlockPos pos, int sltid) {
 									TileEntity inv = world.func_175625_s(pos);
@@ -215,9 +215,9 @@ public class MCreatorAugmentorForgeRecipes3 extends jumbled_itemry.ModElement {
 							}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (11)) + 1))));
 			}
 			{
-				TileEntity invSlot = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
-				if (invSlot != null && invSlot instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) invSlot).func_70299_a((int) (12),
+				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				if (inv != null && inv instanceof TileEntityLockableLoot)
+					((TileEntityLockableLoot) inv).func_70299_a((int) (12),
 							new ItemStack(Items.field_151133_ar, (int) ((new Object() {
 								public int getAmount(BlockPos pos, int sltid) {
 									TileEntity inv = world.func_175625_s(pos);
@@ -350,9 +350,9 @@ public class MCreatorAugmentorForgeRecipes3 extends jumbled_itemry.ModElement {
 					((TileEntityLockableLoot) inv).func_70298_a((int) (10), (int) 1);
 			}
 			{
-				TileEntity invSlot = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
-				if (invSlot != null && invSlot instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) invSlot).func_70299_a((int) (11),
+				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				if (inv != null && inv instanceof TileEntityLockableLoot)
+					((TileEntityLockableLoot) inv).func_70299_a((int) (11),
 							new ItemStack(MCreatorGoldswordplus.block, (int) ((new Object() {
 								public int getAmount(BlockPos pos, int sltid) {
 									TileEntity inv = world.func_175625_s(pos);
@@ -366,9 +366,9 @@ public class MCreatorAugmentorForgeRecipes3 extends jumbled_itemry.ModElement {
 							}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (11)) + 1))));
 			}
 			{
-				TileEntity invSlot = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
-				if (invSlot != null && invSlot instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) invSlot).func_70299_a((int) (12),
+				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				if (inv != null && inv instanceof TileEntityLockableLoot)
+					((TileEntityLockableLoot) inv).func_70299_a((int) (12),
 							new ItemStack(Items.field_151133_ar, (int) ((new Object() {
 								public int getAmount(BlockPos pos, int sltid) {
 									TileEntity inv = world.func_175625_s(pos);
@@ -500,9 +500,9 @@ public class MCreatorAugmentorForgeRecipes3 extends jumbled_itemry.ModElement {
 					((TileEntityLockableLoot) inv).func_70298_a((int) (10), (int) 1);
 			}
 			{
-				TileEntity invSlot = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
-				if (invSlot != null && invSlot instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) invSlot).func_70299_a((int) (11),
+				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				if (inv != null && inv instanceof TileEntityLockableLoot)
+					((TileEntityLockableLoot) inv).func_70299_a((int) (11),
 							new ItemStack(MCreatorObsidiangradeironingot.block, (int) ((new Object() {
 								public int getAmount(BlockPos pos, int sltid) {
 									TileEntity inv = world.func_175625_s(pos);
@@ -516,9 +516,9 @@ public class MCreatorAugmentorForgeRecipes3 extends jumbled_itemry.ModElement {
 							}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (11)) + 1))));
 			}
 			{
-				TileEntity invSlot = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
-				if (invSlot != null && invSlot instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) invSlot).func_70299_a((int) (12),
+				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				if (inv != null && inv instanceof TileEntityLockableLoot)
+					((TileEntityLockableLoot) inv).func_70299_a((int) (12),
 							new ItemStack(Items.field_151133_ar, (int) ((new Object() {
 								public int getAmount(BlockPos pos, int sltid) {
 									TileEntity inv = world.func_175625_s(pos);
@@ -650,9 +650,9 @@ public class MCreatorAugmentorForgeRecipes3 extends jumbled_itemry.ModElement {
 					((TileEntityLockableLoot) inv).func_70298_a((int) (10), (int) 1);
 			}
 			{
-				TileEntity invSlot = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
-				if (invSlot != null && invSlot instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) invSlot).func_70299_a((int) (11),
+				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				if (inv != null && inv instanceof TileEntityLockableLoot)
+					((TileEntityLockableLoot) inv).func_70299_a((int) (11),
 							new ItemStack(MCreatorDiamondswordplus.block, (int) ((new Object() {
 								public int getAmount(BlockPos pos, int sltid) {
 									TileEntity inv = world.func_175625_s(pos);
@@ -666,9 +666,9 @@ public class MCreatorAugmentorForgeRecipes3 extends jumbled_itemry.ModElement {
 							}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (11)) + 1))));
 			}
 			{
-				TileEntity invSlot = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
-				if (invSlot != null && invSlot instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) invSlot).func_70299_a((int) (12),
+				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				if (inv != null && inv instanceof TileEntityLockableLoot)
+					((TileEntityLockableLoot) inv).func_70299_a((int) (12),
 							new ItemStack(Items.field_151133_ar, (int) ((new Object() {
 								public int getAmount(BlockPos pos, int sltid) {
 									TileEntity inv = world.func_175625_s(pos);

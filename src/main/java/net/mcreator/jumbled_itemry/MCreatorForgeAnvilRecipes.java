@@ -211,21 +211,17 @@ public class MCreatorForgeAnvilRecipes extends jumbled_itemry.ModElement
 			{
 				// The inputs are removed before the outputs are written. Slots 2 and 3 are
 				// separate slots, so the counts read below are not affected by this removal.
-				final int _slotid = (int) 0;
-				final int _amount = (int) 1;
 				TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
 				if (inv instanceof TileEntityLockableLoot)
 				{
-					((TileEntityLockableLoot) inv).func_70298_a(_slotid, _amount);
+					((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 				}
 			}
 			{
-				final int _slotid = (int) 1;
-				final int _amount = (int) 1;
 				TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
 				if (inv instanceof TileEntityLockableLoot)
 				{
-					((TileEntityLockableLoot) inv).func_70298_a(_slotid, _amount);
+					((TileEntityLockableLoot) inv).func_70298_a(1, 1);
 				}
 			}
 			{
@@ -425,21 +421,17 @@ public class MCreatorForgeAnvilRecipes extends jumbled_itemry.ModElement
 					}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (3)) < new ItemStack(Items.field_151133_ar, (int) (1)).func_77976_d())))
 		{
 			{
-				final int _slotid = (int) 0;
-				final int _amount = (int) 1;
 				TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
 				if (inv instanceof TileEntityLockableLoot)
 				{
-					((TileEntityLockableLoot) inv).func_70298_a(_slotid, _amount);
+					((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 				}
 			}
 			{
-				final int _slotid = (int) 1;
-				final int _amount = (int) 1;
 				TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
 				if (inv instanceof TileEntityLockableLoot)
 				{
-					((TileEntityLockableLoot) inv).func_70298_a(_slotid, _amount);
+					((TileEntityLockableLoot) inv).func_70298_a(1, 1);
 				}
 			}
 			{

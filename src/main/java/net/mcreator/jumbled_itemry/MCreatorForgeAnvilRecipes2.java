@@ -61,11 +61,11 @@ public class MCreatorForgeAnvilRecipes2 extends jumbled_itemry.ModElement {
 						}
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (((5)))).func_77946_l();
+				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (5)).func_77946_l();
 				(stack).func_190920_e((int) 1);
 				return stack;
 			}
-		}.stack().func_77973_b() == new ItemStack((MCreatorHeatedironingot.block), (int) (1)).func_77973_b() && ((new Object() {
+		}.stack().func_77973_b() == new ItemStack(MCreatorHeatedironingot.block, (int) (1)).func_77973_b() && ((new Object() {
 			ItemStack stack() {
 				ItemStack stack = new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -75,11 +75,11 @@ public class MCreatorForgeAnvilRecipes2 extends jumbled_itemry.ModElement {
 						}
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (((4)))).func_77946_l();
+				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (4)).func_77946_l();
 				(stack).func_190920_e((int) 1);
 				return stack;
 			}
-		}.stack().func_77973_b() == new ItemStack((MCreatorWoodenforgehammer.block), (int) (1)).func_77973_b())
+		}.stack().func_77973_b() == new ItemStack(MCreatorWoodenforgehammer.block, (int) (1)).func_77973_b())
 				|| (new Object() {
 					ItemStack stack() {
 						ItemStack stack = new Object() {
@@ -90,11 +90,11 @@ public class MCreatorForgeAnvilRecipes2 extends jumbled_itemry.ModElement {
 								}
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (((4)))).func_77946_l();
+						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (4)).func_77946_l();
 						(stack).func_190920_e((int) 1);
 						return stack;
 					}
-				}.stack().func_77973_b() == new ItemStack((MCreatorStoneforgehammer.block), (int) (1)).func_77973_b())
+				}.stack().func_77973_b() == new ItemStack(MCreatorStoneforgehammer.block, (int) (1)).func_77973_b())
 				|| (new Object() {
 					ItemStack stack() {
 						ItemStack stack = new Object() {
@@ -105,11 +105,11 @@ public class MCreatorForgeAnvilRecipes2 extends jumbled_itemry.ModElement {
 								}
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (((4)))).func_77946_l();
+						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (4)).func_77946_l();
 						(stack).func_190920_e((int) 1);
 						return stack;
 					}
-				}.stack().func_77973_b() == new ItemStack((MCreatorIronforgehammer.block), (int) (1)).func_77973_b())
+				}.stack().func_77973_b() == new ItemStack(MCreatorIronforgehammer.block, (int) (1)).func_77973_b())
 				|| (new Object() {
 					ItemStack stack() {
 						ItemStack stack = new Object() {
@@ -120,11 +120,11 @@ public class MCreatorForgeAnvilRecipes2 extends jumbled_itemry.ModElement {
 								}
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (((4)))).func_77946_l();
+						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (4)).func_77946_l();
 						(stack).func_190920_e((int) 1);
 						return stack;
 					}
-				}.stack().func_77973_b() == new ItemStack((MCreatorGoldforgehammer.block), (int) (1)).func_77973_b())
+				}.stack().func_77973_b() == new ItemStack(MCreatorGoldforgehammer.block, (int) (1)).func_77973_b())
 				|| (new Object() {
 					ItemStack stack() {
 						ItemStack stack = new Object() {
@@ -135,11 +135,11 @@ public class MCreatorForgeAnvilRecipes2 extends jumbled_itemry.ModElement {
 								}
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (((4)))).func_77946_l();
+						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (4)).func_77946_l();
 						(stack).func_190920_e((int) 1);
 						return stack;
 					}
-				}.stack().func_77973_b() == new ItemStack((MCreatorDiamondforgehammer.block), (int) (1)).func_77973_b()))
+				}.stack().func_77973_b() == new ItemStack(MCreatorDiamondforgehammer.block, (int) (1)).func_77973_b()))
 				&& (((new Object() {
 					public int getAmount(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -150,7 +150,7 @@ public class MCreatorForgeAnvilRecipes2 extends jumbled_itemry.ModElement {
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (((6))))) == 0)
+				}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (6))) == 0)
 						|| (new Object() {
 							ItemStack stack() {
 								ItemStack stack = new Object() {
@@ -161,11 +161,11 @@ public class MCreatorForgeAnvilRecipes2 extends jumbled_itemry.ModElement {
 										}
 										return ItemStack.field_190927_a;
 									}
-								}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (((6)))).func_77946_l();
+								}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (6)).func_77946_l();
 								(stack).func_190920_e((int) 1);
 								return stack;
 							}
-						}.stack().func_77973_b() == new ItemStack((MCreatorTemperedironingot.block), (int) (1)).func_77973_b() && new Object() {
+						}.stack().func_77973_b() == new ItemStack(MCreatorTemperedironingot.block, (int) (1)).func_77973_b() && new Object() {
 							public int getAmount(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
 								if (inv instanceof TileEntityLockableLoot) {
@@ -175,7 +175,7 @@ public class MCreatorForgeAnvilRecipes2 extends jumbled_itemry.ModElement {
 								}
 								return 0;
 							}
-						}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (((6)))) < new ItemStack((MCreatorTemperedironingot.block), (int) (1)).func_77976_d()))) {
+						}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (6)) < new ItemStack(MCreatorTemperedironingot.block, (int) (1)).func_77976_d()))) {
 			{
 				// Takes exactly one heated ingot from slot 5, even when more are stacked.
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
@@ -202,7 +202,7 @@ public class MCreatorForgeAnvilRecipes2 extends jumbled_itemry.ModElement {
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
 					((TileEntityLockableLoot) inv).func_70299_a((int) (6),
-							new ItemStack((MCreatorTemperedironingot.block),
+							new ItemStack(MCreatorTemperedironingot.block,
 									(int) ((new Object() {
 										public int getAmount(BlockPos pos, int sltid) {
 											TileEntity inv = world.func_175625_s(pos);
@@ -213,7 +213,7 @@ public class MCreatorForgeAnvilRecipes2 extends jumbled_itemry.ModElement {
 											}
 											return 0;
 										}
-									}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (((6)))) + 1))));
+									}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (6)) + 1))));
 				}
 			}
 		}
@@ -231,11 +231,11 @@ public class MCreatorForgeAnvilRecipes2 extends jumbled_itemry.ModElement {
 						}
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (((5)))).func_77946_l();
+				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (5)).func_77946_l();
 				(stack).func_190920_e((int) 1);
 				return stack;
 			}
-		}.stack().func_77973_b() == new ItemStack((MCreatorHeatedgoldingot.block), (int) (1)).func_77973_b() && ((new Object() {
+		}.stack().func_77973_b() == new ItemStack(MCreatorHeatedgoldingot.block, (int) (1)).func_77973_b() && ((new Object() {
 			ItemStack stack() {
 				ItemStack stack = new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -245,11 +245,11 @@ public class MCreatorForgeAnvilRecipes2 extends jumbled_itemry.ModElement {
 						}
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (((4)))).func_77946_l();
+				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (4)).func_77946_l();
 				(stack).func_190920_e((int) 1);
 				return stack;
 			}
-		}.stack().func_77973_b() == new ItemStack((MCreatorWoodenforgehammer.block), (int) (1)).func_77973_b())
+		}.stack().func_77973_b() == new ItemStack(MCreatorWoodenforgehammer.block, (int) (1)).func_77973_b())
 				|| (new Object() {
 					ItemStack stack() {
 						ItemStack stack = new Object() {
@@ -260,11 +260,11 @@ public class MCreatorForgeAnvilRecipes2 extends jumbled_itemry.ModElement {
 								}
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (((4)))).func_77946_l();
+						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (4)).func_77946_l();
 						(stack).func_190920_e((int) 1);
 						return stack;
 					}
-				}.stack().func_77973_b() == new ItemStack((MCreatorStoneforgehammer.block), (int) (1)).func_77973_b())
+				}.stack().func_77973_b() == new ItemStack(MCreatorStoneforgehammer.block, (int) (1)).func_77973_b())
 				|| (new Object() {
 					ItemStack stack() {
 						ItemStack stack = new Object() {
@@ -275,11 +275,11 @@ public class MCreatorForgeAnvilRecipes2 extends jumbled_itemry.ModElement {
 								}
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (((4)))).func_77946_l();
+						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (4)).func_77946_l();
 						(stack).func_190920_e((int) 1);
 						return stack;
 					}
-				}.stack().func_77973_b() == new ItemStack((MCreatorIronforgehammer.block), (int) (1)).func_77973_b())
+				}.stack().func_77973_b() == new ItemStack(MCreatorIronforgehammer.block, (int) (1)).func_77973_b())
 				|| (new Object() {
 					ItemStack stack() {
 						ItemStack stack = new Object() {
@@ -290,11 +290,11 @@ public class MCreatorForgeAnvilRecipes2 extends jumbled_itemry.ModElement {
 								}
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (((4)))).func_77946_l();
+						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (4)).func_77946_l();
 						(stack).func_190920_e((int) 1);
 						return stack;
 					}
-				}.stack().func_77973_b() == new ItemStack((MCreatorGoldforgehammer.block), (int) (1)).func_77973_b())
+				}.stack().func_77973_b() == new ItemStack(MCreatorGoldforgehammer.block, (int) (1)).func_77973_b())
 				|| (new Object() {
 					ItemStack stack() {
 						ItemStack stack = new Object() {
@@ -305,11 +305,11 @@ public class MCreatorForgeAnvilRecipes2 extends jumbled_itemry.ModElement {
 								}
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (((4)))).func_77946_l();
+						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (4)).func_77946_l();
 						(stack).func_190920_e((int) 1);
 						return stack;
 					}
-				}.stack().func_77973_b() == new ItemStack((MCreatorDiamondforgehammer.block), (int) (1)).func_77973_b()))
+				}.stack().func_77973_b() == new ItemStack(MCreatorDiamondforgehammer.block, (int) (1)).func_77973_b()))
 				&& (((new Object() {
 					public int getAmount(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -320,7 +320,7 @@ public class MCreatorForgeAnvilRecipes2 extends jumbled_itemry.ModElement {
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (((6))))) == 0)
+				}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (6))) == 0)
 						|| (new Object() {
 							ItemStack stack() {
 								ItemStack stack = new Object() {
@@ -331,11 +331,11 @@ public class MCreatorForgeAnvilRecipes2 extends jumbled_itemry.ModElement {
 										}
 										return ItemStack.field_190927_a;
 									}
-								}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (((6)))).func_77946_l();
+								}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (6)).func_77946_l();
 								(stack).func_190920_e((int) 1);
 								return stack;
 							}
-						}.stack().func_77973_b() == new ItemStack((MCreatorTemperedgoldingot.block), (int) (1)).func_77973_b() && new Object() {
+						}.stack().func_77973_b() == new ItemStack(MCreatorTemperedgoldingot.block, (int) (1)).func_77973_b() && new Object() {
 							public int getAmount(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
 								if (inv instanceof TileEntityLockableLoot) {
@@ -345,7 +345,7 @@ public class MCreatorForgeAnvilRecipes2 extends jumbled_itemry.ModElement {
 								}
 								return 0;
 							}
-						}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (((6)))) < new ItemStack((MCreatorTemperedgoldingot.block), (int) (1)).func_77976_d())))) {
+						}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (6)) < new ItemStack(MCreatorTemperedgoldingot.block, (int) (1)).func_77976_d())))) {
 			{
 				// Takes one heated gold ingot from slot 5.
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
@@ -370,7 +370,7 @@ public class MCreatorForgeAnvilRecipes2 extends jumbled_itemry.ModElement {
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
 					((TileEntityLockableLoot) inv).func_70299_a((int) (6),
-							new ItemStack((MCreatorTemperedgoldingot.block),
+							new ItemStack(MCreatorTemperedgoldingot.block,
 									(int) ((new Object() {
 										public int getAmount(BlockPos pos, int sltid) {
 											TileEntity inv = world.func_175625_s(pos);
@@ -381,7 +381,7 @@ public class MCreatorForgeAnvilRecipes2 extends jumbled_itemry.ModElement {
 											}
 											return 0;
 										}
-									}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (((6)))) + 1))));
+									}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (6)) + 1))));
 				}
 			}
 		}

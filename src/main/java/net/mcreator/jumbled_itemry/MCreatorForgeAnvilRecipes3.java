@@ -142,24 +142,24 @@ public class MCreatorForgeAnvilRecipes3 extends jumbled_itemry.ModElement {
 		}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (10)) < new ItemStack(Items.field_151133_ar, (int) (1)).func_77976_d()))) {
 			{
 				// Takes one item from each input slot before the outputs are written.
-				TileEntity invSlot = (TileEntity) world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
-				if (invSlot instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) invSlot).func_70298_a((int) (7), (int) (1));
+				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				if (inv instanceof TileEntityLockableLoot) {
+					((TileEntityLockableLoot) inv).func_70298_a((int) (7), (int) (1));
 				}
 			}
 			{
-				TileEntity invSlot = (TileEntity) world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
-				if (invSlot instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) invSlot).func_70298_a((int) (8), (int) (1));
+				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				if (inv instanceof TileEntityLockableLoot) {
+					((TileEntityLockableLoot) inv).func_70298_a((int) (8), (int) (1));
 				}
 			}
 			{
 				// Slot 9 is replaced with a new stack one larger than its old count (3 becomes 4,
 				// empty becomes 1), so any extra data on the old stack is dropped.
-				TileEntity invSlot = (TileEntity) world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
-				if (invSlot != null)
-					if (invSlot instanceof TileEntityLockableLoot)
-						((TileEntityLockableLoot) invSlot).func_70299_a((int) (9), new ItemStack(Items.field_151042_j,
+				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				if (inv != null)
+					if (inv instanceof TileEntityLockableLoot)
+						((TileEntityLockableLoot) inv).func_70299_a((int) (9), new ItemStack(Items.field_151042_j,
 								((new Object() {
 									public int getAmount(BlockPos pos, int sltid) {
 										TileEntity inv = world.func_175625_s(pos);
@@ -173,10 +173,10 @@ public class MCreatorForgeAnvilRecipes3 extends jumbled_itemry.ModElement {
 								}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (9))) + 1)));
 			}
 			{
-				TileEntity invSlot = (TileEntity) world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
-				if (invSlot != null)
-					if (invSlot instanceof TileEntityLockableLoot)
-						((TileEntityLockableLoot) invSlot).func_70299_a((int) (10), new ItemStack(Items.field_151133_ar, ((new Object() {
+				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				if (inv != null)
+					if (inv instanceof TileEntityLockableLoot)
+						((TileEntityLockableLoot) inv).func_70299_a((int) (10), new ItemStack(Items.field_151133_ar, ((new Object() {
 							public int getAmount(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
 								if (inv instanceof TileEntityLockableLoot) {
@@ -296,22 +296,22 @@ public class MCreatorForgeAnvilRecipes3 extends jumbled_itemry.ModElement {
 		{
 			// Same consume-then-grow steps as the first recipe, with this recipe's output in slot
 			// 9.
-			TileEntity invSlot = (TileEntity) world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
-			if (invSlot instanceof TileEntityLockableLoot) {
-				((TileEntityLockableLoot) invSlot).func_70298_a((int) (7), (int) (1));
+			TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+			if (inv instanceof TileEntityLockableLoot) {
+				((TileEntityLockableLoot) inv).func_70298_a((int) (7), (int) (1));
 			}
 		}
 		{
-			TileEntity invSlot = (TileEntity) world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
-			if (invSlot instanceof TileEntityLockableLoot) {
-				((TileEntityLockableLoot) invSlot).func_70298_a((int) (8), (int) (1));
+			TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+			if (inv instanceof TileEntityLockableLoot) {
+				((TileEntityLockableLoot) inv).func_70298_a((int) (8), (int) (1));
 			}
 		}
 		{
-			TileEntity invSlot = (TileEntity) world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
-			if (invSlot != null)
-				if (invSlot instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) invSlot).func_70299_a((int) (9), new ItemStack(Items.field_151043_k,
+			TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+			if (inv != null)
+				if (inv instanceof TileEntityLockableLoot)
+					((TileEntityLockableLoot) inv).func_70299_a((int) (9), new ItemStack(Items.field_151043_k,
 							((new Object() {
 								public int getAmount(BlockPos pos, int sltid) {
 									TileEntity inv = world.func_175625_s(pos);
@@ -325,10 +325,10 @@ public class MCreatorForgeAnvilRecipes3 extends jumbled_itemry.ModElement {
 							}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (9))) + 1)));
 		}
 		{
-			TileEntity invSlot = (TileEntity) world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
-			if (invSlot != null)
-				if (invSlot instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) invSlot).func_70299_a((int) (10), new ItemStack(Items.field_151133_ar, ((new Object() {
+			TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+			if (inv != null)
+				if (inv instanceof TileEntityLockableLoot)
+					((TileEntityLockableLoot) inv).func_70299_a((int) (10), new ItemStack(Items.field_151133_ar, ((new Object() {
 						public int getAmount(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
 							if (inv instanceof TileEntityLockableLoot) {

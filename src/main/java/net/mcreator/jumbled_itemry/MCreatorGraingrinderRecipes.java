@@ -85,7 +85,7 @@ public class MCreatorGraingrinderRecipes extends jumbled_itemry.ModElement {
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) 1)) == ((int) 0))
+				}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) 1)) == 0)
 				|| (((new Object() {
 					ItemStack stack() {
 						ItemStack stack = new Object() {
@@ -101,8 +101,7 @@ public class MCreatorGraingrinderRecipes extends jumbled_itemry.ModElement {
 						stack.func_190920_e((int) 1);
 						return stack;
 					}
-				}.stack()).func_77973_b() == (new ItemStack((new ItemStack(MCreatorBowlofflour.block, (int) (1)))
-						.func_77973_b(), (int) 1)).func_77973_b())
+				}.stack()).func_77973_b() == new ItemStack(MCreatorBowlofflour.block, (int) (1)).func_77973_b())
 						&& (new Object() {
 							ItemStack stack() {
 								ItemStack stack = new Object() {
@@ -118,8 +117,7 @@ public class MCreatorGraingrinderRecipes extends jumbled_itemry.ModElement {
 								stack.func_190920_e((int) 1);
 								return stack;
 							}
-						}.stack()).func_77960_j() == (new ItemStack((new ItemStack(MCreatorBowlofflour.block, (int) (1)))
-								.func_77973_b(), (int) 1)).func_77960_j() && new Object() {
+						}.stack()).func_77960_j() == new ItemStack(MCreatorBowlofflour.block, (int) (1)).func_77960_j() && new Object() {
 									public int getAmount(BlockPos pos, int sltid) {
 										TileEntity inv = world.func_175625_s(pos);
 										if (inv instanceof TileEntityLockableLoot) {
@@ -202,7 +200,7 @@ public class MCreatorGraingrinderRecipes extends jumbled_itemry.ModElement {
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) 1)) == ((int) 0))
+				}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) 1)) == 0)
 				|| (((new Object() {
 					ItemStack stack() {
 						ItemStack stack = new Object() {
@@ -218,8 +216,7 @@ public class MCreatorGraingrinderRecipes extends jumbled_itemry.ModElement {
 						stack.func_190920_e((int) 1);
 						return stack;
 					}
-				}.stack()).func_77973_b() == (new ItemStack(
-						(new ItemStack(Items.field_151102_aT, (int) (1))).func_77973_b(), (int) 1)).func_77973_b())
+				}.stack()).func_77973_b() == new ItemStack(Items.field_151102_aT, (int) (1)).func_77973_b())
 						&& (new Object() {
 							ItemStack stack() {
 								ItemStack stack = new Object() {
@@ -235,8 +232,7 @@ public class MCreatorGraingrinderRecipes extends jumbled_itemry.ModElement {
 								stack.func_190920_e((int) 1);
 								return stack;
 							}
-						}.stack()).func_77960_j() == (new ItemStack(
-								(new ItemStack(Items.field_151102_aT, (int) (1))).func_77973_b(), (int) 1)).func_77960_j() && new Object() {
+						}.stack()).func_77960_j() == new ItemStack(Items.field_151102_aT, (int) (1)).func_77960_j() && new Object() {
 									public int getAmount(BlockPos pos, int sltid) {
 										TileEntity inv = world.func_175625_s(pos);
 										if (inv instanceof TileEntityLockableLoot) {

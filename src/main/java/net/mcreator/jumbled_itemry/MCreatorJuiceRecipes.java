@@ -39,8 +39,6 @@ public class MCreatorJuiceRecipes extends jumbled_itemry.ModElement {
 		int y = (int) dependencies.get("y");
 		int z = (int) dependencies.get("z");
 		World world = (World) dependencies.get("world");
-		// Never read.
-		double NumberofUsesUsed = 0.0;
 		// Slots 0-2 hold the ingredients; the juice goes to slot 3 and the returned container to slot 4.
 		if (new Object() {
 			// Copies the stack and sets its count to 1 so only the item type is compared; the live
@@ -160,28 +158,19 @@ public class MCreatorJuiceRecipes extends jumbled_itemry.ModElement {
 						}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (4)) < new ItemStack(Items.field_151133_ar, (int) (1)).func_77976_d())) {
 			{
 				// Each ingredient slot loses exactly one item per run.
-				final int _slotid = (int) (0);
-				final int _amount = (int) (1);
-				final BlockPos _pos = new BlockPos(x, y, z);
-				TileEntity inv = world.func_175625_s(_pos);
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a(_slotid, _amount);
+					((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 			}
 			{
-				final int _slotid = (int) (1);
-				final int _amount = (int) (1);
-				final BlockPos _pos = new BlockPos(x, y, z);
-				TileEntity inv = world.func_175625_s(_pos);
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a(_slotid, _amount);
+					((TileEntityLockableLoot) inv).func_70298_a(1, 1);
 			}
 			{
-				final int _slotid = (int) (2);
-				final int _amount = (int) (1);
-				final BlockPos _pos = new BlockPos(x, y, z);
-				TileEntity inv = world.func_175625_s(_pos);
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a(_slotid, _amount);
+					((TileEntityLockableLoot) inv).func_70298_a(2, 1);
 			}
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
