@@ -10,7 +10,7 @@ public class MCreatorBofCharcoalFuel extends jumbled_itemry.ModElement {
 
 	@Override public int addFuel(ItemStack fuel) {
 		// Matches on the item only, so stack size and damage are ignored.
-		if (fuel.func_77973_b() == (new ItemStack(MCreatorBlockofcharcoal.block, (int)(1))).func_77973_b()) {
+		if (fuel.func_77973_b() == new ItemStack(MCreatorBlockofcharcoal.block, (int) (1)).func_77973_b()) {
 			// Burn time in ticks for one block of charcoal.
 			return 16000;
 		}

@@ -17,6 +17,6 @@ public class MCreatorGCLogtoCharcoal extends jumbled_itemry.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		GameRegistry.addSmelting(new ItemStack(MCreatorGreencherrylog.block, (int) (1)),
-				new ItemStack(Items.field_151044_h, (int) (1), (int) (1)), (float) (1));
+				new ItemStack(Items.field_151044_h, (int) (1), (int) (1)), 1F);
 	}
 }

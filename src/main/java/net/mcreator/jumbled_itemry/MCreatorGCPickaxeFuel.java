@@ -13,9 +13,9 @@ public class MCreatorGCPickaxeFuel extends jumbled_itemry.ModElement {
 	@Override
 	public int addFuel(ItemStack fuel) {
 		if (fuel.func_77973_b() == new ItemStack(MCreatorGreencherrypickaxe.block, (int) (1)).func_77973_b()) {
-			return (int) 200;
+			return 200;
 		}
 		// 0 marks every other item as not fuel from this element.
-		return (int) 0;
+		return 0;
 	}
 }

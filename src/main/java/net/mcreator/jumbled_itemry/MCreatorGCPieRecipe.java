@@ -16,6 +16,6 @@ public class MCreatorGCPieRecipe extends jumbled_itemry.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		GameRegistry.addSmelting(new ItemStack(MCreatorUnfinishedgreencherrypie.block, (int) (1)),
-				new ItemStack(MCreatorGreencherrypie.block, (int) (1)), (float) (1));
+				new ItemStack(MCreatorGreencherrypie.block, (int) (1)), 1F);
 	}
 }

@@ -13,9 +13,9 @@ public class MCreatorGCPlanksFuel extends jumbled_itemry.ModElement {
 	@Override
 	public int addFuel(ItemStack fuel) {
 		if (fuel.func_77973_b() == new ItemStack(MCreatorGreencherryplanks.block, (int) (1)).func_77973_b()) {
-			return (int) 300;
+			return 300;
 		}
 		// 0 marks every other item as not fuel from this element.
-		return (int) 0;
+		return 0;
 	}
 }

@@ -14,6 +14,6 @@ public class MCreatorT1LogtoCharcoal extends jumbled_itemry.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Produces one item with metadata 1 per log and gives 1.0 experience per smelt.
 		GameRegistry.addSmelting(new ItemStack(MCreatorToldenlog.block, (int) (1)),
-				new ItemStack(Items.field_151044_h, (int) (1), 1), (float) 1);
+				new ItemStack(Items.field_151044_h, (int) (1), 1), 1F);
 	}
 }

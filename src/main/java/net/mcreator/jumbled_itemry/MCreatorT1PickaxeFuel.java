@@ -10,7 +10,7 @@ public class MCreatorT1PickaxeFuel extends jumbled_itemry.ModElement {
 	@Override
 	public int addFuel(ItemStack fuel) {
 		// Matches on item alone, ignoring count and damage; 200 ticks is 10 seconds of burning.
-		if (fuel.func_77973_b() == (new ItemStack(MCreatorToldenpickaxe.block, (int) (1))).func_77973_b())
+		if (fuel.func_77973_b() == new ItemStack(MCreatorToldenpickaxe.block, (int) (1)).func_77973_b())
 			return 200;
 		return 0;
 	}

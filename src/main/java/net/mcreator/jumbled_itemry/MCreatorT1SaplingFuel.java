@@ -10,7 +10,7 @@ public class MCreatorT1SaplingFuel extends jumbled_itemry.ModElement {
 	@Override
 	public int addFuel(ItemStack fuel) {
 		// Matches on item alone, ignoring count and damage; 100 ticks is 5 seconds of burning.
-		if (fuel.func_77973_b() == (new ItemStack(MCreatorToldensapling.block, (int) (1))).func_77973_b())
+		if (fuel.func_77973_b() == new ItemStack(MCreatorToldensapling.block, (int) (1)).func_77973_b())
 			return 100;
 		return 0;
 	}

@@ -15,7 +15,7 @@ public class MCreatorT1StickFuel extends jumbled_itemry.ModElement {
 	public int addFuel(ItemStack fuel) {
 		// The item is compared by reference, so stack size and metadata never matter. A match
 		// gives 100, anything else 0, and 0 means this handler adds no fuel.
-		return fuel.func_77973_b() == new ItemStack(MCreatorToldenstick.block, (int) (1)).func_77973_b() ? (int) (100) : 0;
+		return fuel.func_77973_b() == new ItemStack(MCreatorToldenstick.block, (int) (1)).func_77973_b() ? 100 : 0;
 	}
 
 }

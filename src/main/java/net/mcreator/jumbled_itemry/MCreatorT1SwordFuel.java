@@ -14,7 +14,7 @@ public class MCreatorT1SwordFuel extends jumbled_itemry.ModElement {
 	@Override
 	public int addFuel(ItemStack fuel) {
 		// A match gives 200, twice the stick's value; any other item gives 0.
-		return fuel.func_77973_b() == new ItemStack(MCreatorToldensword.block, (int) (1)).func_77973_b() ? (int) (200) : 0;
+		return fuel.func_77973_b() == new ItemStack(MCreatorToldensword.block, (int) (1)).func_77973_b() ? 200 : 0;
 	}
 
 }

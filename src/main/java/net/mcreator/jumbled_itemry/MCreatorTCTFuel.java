@@ -14,7 +14,7 @@ public class MCreatorTCTFuel extends jumbled_itemry.ModElement {
 	@Override
 	public int addFuel(ItemStack fuel) {
 		// A match gives 300; any other item gives 0, so other handlers decide.
-		return fuel.func_77973_b() == new ItemStack(MCreatorTivencraftingtable.block, (int) (1)).func_77973_b() ? (int) (300) : 0;
+		return fuel.func_77973_b() == new ItemStack(MCreatorTivencraftingtable.block, (int) (1)).func_77973_b() ? 300 : 0;
 	}
 
 }
