@@ -22,7 +22,6 @@ import net.minecraft.util.Mirror;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.Rotation;
 import net.minecraft.util.math.BlockPos;
-import net.minecraft.util.math.ChunkPos;
 import net.minecraft.world.World;
 import net.minecraft.world.WorldServer;
 import net.minecraft.world.biome.Biome;
@@ -48,7 +47,7 @@ public class MCreatorGreencherrytreebiome extends jumbled_itemry.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Runs at init, after registry injection, so biome is non-null here if registration
 		// succeeded.
-		BiomeDictionary.addTypes(biome, new BiomeDictionary.Type[]{BiomeDictionary.Type.FOREST});
+		BiomeDictionary.addTypes(biome, BiomeDictionary.Type.FOREST);
 		BiomeManager.addSpawnBiome(biome);
 		// A weight of 10 among warm biomes; a higher weight makes this biome more frequent
 		// relative to the others.
@@ -81,18 +80,18 @@ public class MCreatorGreencherrytreebiome extends jumbled_itemry.ModElement {
 			this.field_82914_M.clear();
 			// Each entry has weight 40 and a group of 1 to 5; the seven monsters share the monster
 			// list equally, and the five animals the creature list.
-			this.field_76761_J.add(new Biome.SpawnListEntry(EntityCreeper.class, (int) (40), (int) (1), (int) (5)));
-			this.field_76761_J.add(new Biome.SpawnListEntry(EntityEnderman.class, (int) (40), (int) (1), (int) (5)));
-			this.field_76761_J.add(new Biome.SpawnListEntry(EntitySkeleton.class, (int) (40), (int) (1), (int) (5)));
-			this.field_76761_J.add(new Biome.SpawnListEntry(EntitySpider.class, (int) (40), (int) (1), (int) (5)));
-			this.field_76761_J.add(new Biome.SpawnListEntry(EntityWitch.class, (int) (40), (int) (1), (int) (5)));
-			this.field_76761_J.add(new Biome.SpawnListEntry(EntityZombie.class, (int) (40), (int) (1), (int) (5)));
-			this.field_76761_J.add(new Biome.SpawnListEntry(EntityZombieVillager.class, (int) (40), (int) (1), (int) (5)));
-			this.field_76762_K.add(new Biome.SpawnListEntry(EntityChicken.class, (int) (40), (int) (1), (int) (5)));
-			this.field_76762_K.add(new Biome.SpawnListEntry(EntityCow.class, (int) (40), (int) (1), (int) (5)));
-			this.field_76762_K.add(new Biome.SpawnListEntry(EntityPig.class, (int) (40), (int) (1), (int) (5)));
-			this.field_76762_K.add(new Biome.SpawnListEntry(EntitySheep.class, (int) (40), (int) (1), (int) (5)));
-			this.field_76762_K.add(new Biome.SpawnListEntry(EntityWolf.class, (int) (40), (int) (1), (int) (5)));
+			this.field_76761_J.add(new Biome.SpawnListEntry(EntityCreeper.class, 40, 1, 5));
+			this.field_76761_J.add(new Biome.SpawnListEntry(EntityEnderman.class, 40, 1, 5));
+			this.field_76761_J.add(new Biome.SpawnListEntry(EntitySkeleton.class, 40, 1, 5));
+			this.field_76761_J.add(new Biome.SpawnListEntry(EntitySpider.class, 40, 1, 5));
+			this.field_76761_J.add(new Biome.SpawnListEntry(EntityWitch.class, 40, 1, 5));
+			this.field_76761_J.add(new Biome.SpawnListEntry(EntityZombie.class, 40, 1, 5));
+			this.field_76761_J.add(new Biome.SpawnListEntry(EntityZombieVillager.class, 40, 1, 5));
+			this.field_76762_K.add(new Biome.SpawnListEntry(EntityChicken.class, 40, 1, 5));
+			this.field_76762_K.add(new Biome.SpawnListEntry(EntityCow.class, 40, 1, 5));
+			this.field_76762_K.add(new Biome.SpawnListEntry(EntityPig.class, 40, 1, 5));
+			this.field_76762_K.add(new Biome.SpawnListEntry(EntitySheep.class, 40, 1, 5));
+			this.field_76762_K.add(new Biome.SpawnListEntry(EntityWolf.class, 40, 1, 5));
 		}
 
 		@Override
@@ -109,7 +108,7 @@ public class MCreatorGreencherrytreebiome extends jumbled_itemry.ModElement {
 		}
 
 		@Override
-		public boolean func_180709_b(World world, Random par2Random, BlockPos pos) {
+		public boolean func_180709_b(World world, Random random, BlockPos pos) {
 			// Templates load only on the server; on the client this returns false and nothing is
 			// placed.
 			if (world.field_72995_K) {
@@ -119,13 +118,13 @@ public class MCreatorGreencherrytreebiome extends jumbled_itemry.ModElement {
 				Template template = ((WorldServer) world).func_184163_y().func_186237_a(world.func_73046_m(), new ResourceLocation("jumbled_itemry", "gctree2"));
 				if (template != null) {
 					Block ground = world.func_180495_p(pos).func_177230_c();
-					Block ground2 = world.func_180495_p(pos.func_177982_a(0, -1, 0)).func_177230_c();
+					Block groundBelow = world.func_180495_p(pos.func_177982_a(0, -1, 0)).func_177230_c();
 					// Placement is accepted if either the target block or the block under it is
 					// one of the two ground blocks.
-					if (ground == Blocks.field_150349_c.func_176223_P().func_177230_c() || ground == Blocks.field_150346_d.func_176203_a(0).func_177230_c() || ground2 == Blocks.field_150349_c.func_176223_P().func_177230_c()
-							|| ground2 == Blocks.field_150346_d.func_176203_a(0).func_177230_c()) {
+					if (ground == Blocks.field_150349_c.func_176223_P().func_177230_c() || ground == Blocks.field_150346_d.func_176203_a(0).func_177230_c() || groundBelow == Blocks.field_150349_c.func_176223_P().func_177230_c()
+							|| groundBelow == Blocks.field_150346_d.func_176203_a(0).func_177230_c()) {
 						Rotation rotation = Rotation.NONE;
-						int rot = par2Random.nextInt(4);
+						int rot = random.nextInt(4);
 						if (rot == 0) {
 							rotation = Rotation.NONE;
 						} else if (rot == 1) {
@@ -137,7 +136,7 @@ public class MCreatorGreencherrytreebiome extends jumbled_itemry.ModElement {
 						}
 
 						Mirror mirror = Mirror.NONE;
-						int mir = par2Random.nextInt(3);
+						int mir = random.nextInt(3);
 						if (mir == 0) {
 							mirror = Mirror.NONE;
 						} else if (mir == 1) {
@@ -154,7 +153,7 @@ public class MCreatorGreencherrytreebiome extends jumbled_itemry.ModElement {
 						world.func_184138_a(placeTo, iblockstate, iblockstate, 3);
 						// The random source is passed through, so the template's own random parts
 						// follow the world seed.
-						template.func_186260_a(world, placeTo, (new PlacementSettings()).func_189950_a(par2Random).func_186220_a(rotation).func_186214_a(mirror).func_186218_a((ChunkPos) null).func_186225_a((Block) null).func_186226_b(false)
+						template.func_186260_a(world, placeTo, new PlacementSettings().func_189950_a(random).func_186220_a(rotation).func_186214_a(mirror).func_186218_a(null).func_186225_a(null).func_186226_b(false)
 								.func_186222_a(false));
 						return true;
 					}

@@ -88,7 +88,7 @@ public class MCreatorStrippedgreencherrylog extends jumbled_itemry.ModElement {
 		@Override
 		public int func_176201_c(IBlockState state) {
 			// Inverse of the meta lookup, so the facing index round-trips through save and load.
-			return ((EnumFacing) state.func_177229_b(FACING)).func_176745_a();
+			return (state.func_177229_b(FACING)).func_176745_a();
 		}
 
 		@Override

@@ -223,10 +223,10 @@ public class MCreatorToldenleafdecay2 extends jumbled_itemry.ModElement {
 			// world.field_72995_K is false, so the drop is not duplicated on the client. The 0.03
 			// chance gives roughly 3 saplings per 100 decayed leaves.
 			if (((Math.random() < 0.03) && (!world.field_72995_K))) {
-				EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z, new ItemStack(MCreatorToldensapling.block, (int) (1)));
+				EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(MCreatorToldensapling.block, (int) (1)));
 				// Pickup delay of 10 ticks, which is half a second at 20 ticks per second, before
 				// a player can collect the sapling.
-				entityToSpawn.func_174867_a((int) 10);
+				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 		}

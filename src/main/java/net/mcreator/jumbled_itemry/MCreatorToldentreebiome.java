@@ -22,7 +22,6 @@ import net.minecraft.util.Mirror;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.Rotation;
 import net.minecraft.util.math.BlockPos;
-import net.minecraft.util.math.ChunkPos;
 import net.minecraft.world.World;
 import net.minecraft.world.WorldServer;
 import net.minecraft.world.biome.Biome;
@@ -115,9 +114,9 @@ public class MCreatorToldentreebiome extends jumbled_itemry.ModElement {
             // A missing structure file yields null, and the tree is then skipped.
             if (template == null) return false;
             Block ground = world.func_180495_p(pos).func_177230_c();
-            Block ground2 = world.func_180495_p(pos.func_177982_a(0, -1, 0)).func_177230_c();
+            Block groundBelow = world.func_180495_p(pos.func_177982_a(0, -1, 0)).func_177230_c();
             // Placement needs grass or dirt either at pos or one block below it.
-            if (!(ground == Blocks.field_150349_c.func_176223_P().func_177230_c() || ground == Blocks.field_150346_d.func_176203_a(0).func_177230_c() || ground2 == Blocks.field_150349_c.func_176223_P().func_177230_c() || ground2 == Blocks.field_150346_d.func_176203_a(0).func_177230_c())) {
+            if (!(ground == Blocks.field_150349_c.func_176223_P().func_177230_c() || ground == Blocks.field_150346_d.func_176203_a(0).func_177230_c() || groundBelow == Blocks.field_150349_c.func_176223_P().func_177230_c() || groundBelow == Blocks.field_150346_d.func_176203_a(0).func_177230_c())) {
                 return false;
             }
             Rotation rotation = Rotation.NONE;
@@ -140,7 +139,7 @@ public class MCreatorToldentreebiome extends jumbled_itemry.ModElement {
             world.func_184138_a(placeTo, iblockstate, iblockstate, 3);
             // A null chunk position means the template is not clipped to one chunk. A null
             // replaced block means every template block is placed, and entities are skipped.
-            template.func_186260_a(world, placeTo, new PlacementSettings().func_189950_a(random).func_186220_a(rotation).func_186214_a(mirror).func_186218_a((ChunkPos) null).func_186225_a((Block) null).func_186226_b(false).func_186222_a(false));
+            template.func_186260_a(world, placeTo, new PlacementSettings().func_189950_a(random).func_186220_a(rotation).func_186214_a(mirror).func_186218_a(null).func_186225_a(null).func_186226_b(false).func_186222_a(false));
             return true;
         }
         @Override

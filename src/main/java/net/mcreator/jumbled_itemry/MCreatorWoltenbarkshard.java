@@ -19,14 +19,12 @@ public class MCreatorWoltenbarkshard extends jumbled_itemry.ModElement {
     * read it earlier.
     */
    @GameRegistry.ObjectHolder("jumbled_itemry:woltenbarkshard")
-   public static final Item block;
+   public static final Item block = null;
 
    public MCreatorWoltenbarkshard(jumbled_itemry instance) {
       super(instance);
       // The supplier defers creating the item until the mod's item registration runs.
-      instance.items.add(() -> {
-         return new MCreatorWoltenbarkshard.ItemCustom();
-      });
+      instance.items.add(() -> new ItemCustom());
    }
 
    @SideOnly(Side.CLIENT)
@@ -34,10 +32,6 @@ public class MCreatorWoltenbarkshard extends jumbled_itemry.ModElement {
       // Client only. It maps metadata 0 to the inventory model, and the location must match the
       // registry name.
       ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("jumbled_itemry:woltenbarkshard", "inventory"));
-   }
-
-   static {
-      block = null;
    }
 
    public static class ItemCustom extends Item {

@@ -154,9 +154,9 @@ public class MCreatorWoltenleafdecay extends jumbled_itemry.ModElement {
 																									// so the follow-up procedure passes its own
 																									// dependency checks.
 																									java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
-																									$_dependencies.put("x", (int) (x));
-																									$_dependencies.put("y", (int) (y));
-																									$_dependencies.put("z", (int) (z));
+																									$_dependencies.put("x", x);
+																									$_dependencies.put("y", y);
+																									$_dependencies.put("z", z);
 																									$_dependencies.put("world", world);
 																									// The caller's map is not passed on. Only these four
 																									// entries reach the decay step.

@@ -257,11 +257,11 @@ public class MCreatorWoltenleafdecay2 extends jumbled_itemry.ModElement {
 			if (Math.random() < 0.03 && !world.field_72995_K) {
 				// Spawns exactly one MCreatorWoltensapling item at the block's integer corner
 				// coordinates, not the centre of the block.
-				EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z,
+				EntityItem entityToSpawn = new EntityItem(world, x, y, z,
 						new ItemStack(MCreatorWoltensapling.block, (int) (1)));
 				// 10 is the value passed to func_174867_a on the new item, before it is added to
 				// the world.
-				entityToSpawn.func_174867_a((int) 10);
+				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 		}

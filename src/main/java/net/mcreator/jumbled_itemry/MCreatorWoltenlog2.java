@@ -1,7 +1,5 @@
 package net.mcreator.jumbled_itemry;
 
-import java.util.function.Supplier;
-
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockDirectional;
 import net.minecraft.block.SoundType;
@@ -44,8 +42,8 @@ public class MCreatorWoltenlog2 extends jumbled_itemry.ModElement {
 		// Both suppliers are lambdas, so block is read only when the item supplier runs. The item
 		// supplier has to run after the block exists; otherwise new ItemBlock(null) and
 		// block.getRegistryName() fail.
-		instance.blocks.add((Supplier<Block>) () -> new BlockCustom());
-		instance.items.add((Supplier<Item>) () -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+		instance.blocks.add(() -> new BlockCustom());
+		instance.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
 	}
 	@SideOnly(Side.CLIENT)
 	@Override
@@ -87,7 +85,7 @@ public class MCreatorWoltenlog2 extends jumbled_itemry.ModElement {
 		}
 		@Override
 		public int func_176201_c(IBlockState state) {
-			return ((EnumFacing) state.func_177229_b(FACING)).func_176745_a();
+			return (state.func_177229_b(FACING)).func_176745_a();
 		}
 		@Override
 		public IBlockState func_180642_a(World worldIn, BlockPos pos, EnumFacing facing, float hitX, float hitY,
@@ -103,7 +101,7 @@ public class MCreatorWoltenlog2 extends jumbled_itemry.ModElement {
 		}
 		@Override
 		public boolean canSilkHarvest(World world, BlockPos pos, IBlockState state, EntityPlayer player) {
-			return !(true);
+			return false;
 		}
 		@Override
 		public void getDrops(NonNullList<ItemStack> drops, IBlockAccess world, BlockPos pos, IBlockState state,

@@ -126,21 +126,21 @@ public class MCreatorWoltenlogLoot extends jumbled_itemry.ModElement {
 					EntityItem entityToSpawn = new EntityItem(world, x, y + 1, z, new ItemStack(MCreatorWoltenbarkshard.block, (int) (1)));
 					// A pickup delay of 10 ticks stops the item being grabbed in the same instant
 					// it spawns.
-					entityToSpawn.func_174867_a((int) 10);
+					entityToSpawn.func_174867_a(10);
 					world.func_72838_d(entityToSpawn);
 				}
 			} else {
 				if ((Math.random() <= 0.15)) {
 					if (!world.field_72995_K) {
 						EntityItem entityToSpawn = new EntityItem(world, x, y + 1, z, new ItemStack(MCreatorWoltenbarkshard.block, (int) (1)));
-						entityToSpawn.func_174867_a((int) 10);
+						entityToSpawn.func_174867_a(10);
 						world.func_72838_d(entityToSpawn);
 					}
 					// Each shard is spawned as a separate entity, so the second roll adds two
 					// items rather than one stack of two.
 					if (!world.field_72995_K) {
 						EntityItem entityToSpawn = new EntityItem(world, x, y + 1, z, new ItemStack(MCreatorWoltenbarkshard.block, (int) (1)));
-						entityToSpawn.func_174867_a((int) 10);
+						entityToSpawn.func_174867_a(10);
 						world.func_72838_d(entityToSpawn);
 					}
 				}

@@ -1,7 +1,6 @@
 package net.mcreator.jumbled_itemry;
 
 import java.util.Random;
-import java.util.function.Supplier;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
@@ -23,7 +22,6 @@ import net.minecraft.util.Mirror;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.Rotation;
 import net.minecraft.util.math.BlockPos;
-import net.minecraft.util.math.ChunkPos;
 import net.minecraft.world.World;
 import net.minecraft.world.WorldServer;
 import net.minecraft.world.biome.Biome;
@@ -50,7 +48,7 @@ public class MCreatorWoltentreebiome extends jumbled_itemry.ModElement {
 	public MCreatorWoltentreebiome(jumbled_itemry instance) {
 		super(instance);
 		// The supplier defers construction until the mod's biome registration pass runs it.
-		instance.biomes.add((Supplier<Biome>) () -> new BiomeGenCustom());
+		instance.biomes.add(() -> new BiomeGenCustom());
 	}
 
 	/**
@@ -126,21 +124,20 @@ public class MCreatorWoltentreebiome extends jumbled_itemry.ModElement {
 		 * block below is an accepted ground block.
 		 */
 		@Override
-		public boolean func_180709_b(World world, Random par2Random, BlockPos pos) {
+		public boolean func_180709_b(World world, Random random, BlockPos pos) {
 			if (world.field_72995_K)
 				return false;
-			Template template;
 			// Templates are loaded through the server's template manager, which is why the world
 			// is cast to WorldServer.
-			template = ((WorldServer) world).func_184163_y().func_186237_a(world.func_73046_m(), new ResourceLocation("jumbled_itemry", "w1tree2"));
+			Template template = ((WorldServer) world).func_184163_y().func_186237_a(world.func_73046_m(), new ResourceLocation("jumbled_itemry", "w1tree2"));
 			if (template == null)
 				return false;
 			Block ground = world.func_180495_p(pos).func_177230_c();
-			Block ground2 = world.func_180495_p(pos.func_177982_a(0, -1, 0)).func_177230_c();
+			Block groundBelow = world.func_180495_p(pos.func_177982_a(0, -1, 0)).func_177230_c();
 			if (ground == Blocks.field_150349_c.func_176223_P().func_177230_c() || ground == Blocks.field_150346_d.func_176203_a(0).func_177230_c()
-					|| ground2 == Blocks.field_150349_c.func_176223_P().func_177230_c() || ground2 == Blocks.field_150346_d.func_176203_a(0).func_177230_c()) {
+					|| groundBelow == Blocks.field_150349_c.func_176223_P().func_177230_c() || groundBelow == Blocks.field_150346_d.func_176203_a(0).func_177230_c()) {
 				Rotation rotation = Rotation.NONE;
-				int rot = par2Random.nextInt((int) (4));
+				int rot = random.nextInt(4);
 				if (rot == 0)
 					rotation = Rotation.NONE;
 				if (rot == 1)
@@ -150,7 +147,7 @@ public class MCreatorWoltentreebiome extends jumbled_itemry.ModElement {
 				if (rot == 3)
 					rotation = Rotation.COUNTERCLOCKWISE_90;
 				Mirror mirror = Mirror.NONE;
-				int mir = par2Random.nextInt((int) (3));
+				int mir = random.nextInt(3);
 				if (mir == 0)
 					mirror = Mirror.NONE;
 				if (mir == 1)
@@ -162,8 +159,8 @@ public class MCreatorWoltentreebiome extends jumbled_itemry.ModElement {
 				IBlockState iblockstate = world.func_180495_p(placeTo);
 				// Sends a block update with an unchanged state at the placement corner.
 				world.func_184138_a(placeTo, iblockstate, iblockstate, 3);
-				template.func_186260_a(world, placeTo, new PlacementSettings().func_189950_a(par2Random).func_186220_a(rotation).func_186214_a(mirror).func_186218_a((ChunkPos) null)
-						.func_186225_a((Block) null).func_186226_b(false).func_186222_a(false));
+				template.func_186260_a(world, placeTo, new PlacementSettings().func_189950_a(random).func_186220_a(rotation).func_186214_a(mirror).func_186218_a(null)
+						.func_186225_a(null).func_186226_b(false).func_186222_a(false));
 				return true;
 			}
 			return false;

@@ -82,7 +82,7 @@ public class MCreatorYanlog extends jumbled_itemry.ModElement {
         public int func_176201_c(IBlockState state) {
             // Stores the facing index, 0–5, as metadata. That fits the 4-bit metadata range, and
             // func_176203_a decodes it back.
-            return ((EnumFacing) state.func_177229_b(FACING)).func_176745_a();
+            return (state.func_177229_b(FACING)).func_176745_a();
         }
 
         // Maps the clicked side to the log's facing

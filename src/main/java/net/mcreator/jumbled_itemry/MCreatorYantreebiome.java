@@ -22,7 +22,6 @@ import net.minecraft.util.Mirror;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.Rotation;
 import net.minecraft.util.math.BlockPos;
-import net.minecraft.util.math.ChunkPos;
 import net.minecraft.world.World;
 import net.minecraft.world.WorldServer;
 import net.minecraft.world.biome.Biome;
@@ -101,7 +100,7 @@ public class MCreatorYantreebiome extends jumbled_itemry.ModElement {
 		}
 
 		@Override
-		public boolean func_180709_b(World world, java.util.Random random, BlockPos position) {
+		public boolean func_180709_b(World world, Random random, BlockPos position) {
 			// Template loading needs the server's manager, so the client side returns false before
 			// the WorldServer cast.
 			if (world.field_72995_K)
@@ -112,13 +111,13 @@ public class MCreatorYantreebiome extends jumbled_itemry.ModElement {
 			if (template == null)
 				return false;
 			Block ground = world.func_180495_p(position).func_177230_c();
-			Block ground2 = world.func_180495_p(position.func_177982_a(0, -1, 0)).func_177230_c();
+			Block groundBelow = world.func_180495_p(position.func_177982_a(0, -1, 0)).func_177230_c();
 			// The tree is placed only if the block at the position or the one below it is grass or
 			// dirt.
 			if (!((ground == Blocks.field_150349_c.func_176223_P().func_177230_c()
 					|| ground == Blocks.field_150346_d.func_176203_a(0).func_177230_c())
-					|| (ground2 == Blocks.field_150349_c.func_176223_P().func_177230_c()
-							|| ground2 == Blocks.field_150346_d.func_176203_a(0).func_177230_c())))
+					|| (groundBelow == Blocks.field_150349_c.func_176223_P().func_177230_c()
+							|| groundBelow == Blocks.field_150346_d.func_176203_a(0).func_177230_c())))
 				return false;
 			Rotation rotation = Rotation.NONE;
 			int rot = random.nextInt(4);
@@ -151,8 +150,8 @@ public class MCreatorYantreebiome extends jumbled_itemry.ModElement {
 			// No chunk bound and no replaced block, so the whole template is placed; entities are
 			// not ignored.
 			template.func_186260_a(world, placeTo, new PlacementSettings().func_189950_a(random)
-					.func_186220_a(rotation).func_186214_a(mirror).func_186218_a((ChunkPos) null)
-					.func_186225_a((Block) null).func_186226_b(false).func_186222_a(false));
+					.func_186220_a(rotation).func_186214_a(mirror).func_186218_a(null)
+					.func_186225_a(null).func_186226_b(false).func_186222_a(false));
 			return true;
 		}
 
