@@ -50,12 +50,12 @@ public class MCreatorBowlofflour extends jumbled_itemry.ModElement {
 		}
 
 		@Override
-		public int func_77626_a(ItemStack par1ItemStack) {
+		public int func_77626_a(ItemStack stack) {
 			return 0;
 		}
 
 		@Override
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+		public float func_150893_a(ItemStack stack, IBlockState state) {
 			// Mining speed of 1 for every block state, so it acts like a bare hand.
 			return (1F);
 		}

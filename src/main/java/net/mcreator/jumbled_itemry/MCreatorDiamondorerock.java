@@ -51,13 +51,13 @@ public class MCreatorDiamondorerock extends jumbled_itemry.ModElement {
 		}
 
 		@Override
-		public int func_77626_a(ItemStack par1ItemStack) {
+		public int func_77626_a(ItemStack stack) {
 			// A use time of 0 means right-click has no ongoing use.
 			return 0;
 		}
 
 		@Override
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+		public float func_150893_a(ItemStack stack, IBlockState state) {
 			// Mining speed of 1 for every block state, so it breaks nothing faster.
 			return (1F);
 		}

@@ -41,7 +41,7 @@ public class MCreatorGreencherryjuice extends jumbled_itemry.ModElement {
 		 * The drinking animation and sound play in place of eating; every other food behaviour
 		 * comes from ItemFood.
 		 */
-		public EnumAction func_77661_b(ItemStack par1ItemStack) {
+		public EnumAction func_77661_b(ItemStack stack) {
 			return EnumAction.DRINK;
 		}
 	}

@@ -36,7 +36,7 @@ public class MCreatorGreencherrypie extends jumbled_itemry.ModElement {
 			func_77637_a(MCreatorJumbledItemryFood.tab);
 			func_77625_d(64);
 		}
-		public EnumAction func_77661_b(ItemStack par1ItemStack) {
+		public EnumAction func_77661_b(ItemStack stack) {
 			return EnumAction.EAT;
 		}
 	}

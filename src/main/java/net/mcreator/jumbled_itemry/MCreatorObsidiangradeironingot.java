@@ -51,7 +51,7 @@ public class MCreatorObsidiangradeironingot extends jumbled_itemry.ModElement {
 		}
 
 		@Override
-		public int func_77626_a(ItemStack par1ItemStack) {
+		public int func_77626_a(ItemStack stack) {
 			return 0;
 		}
 
@@ -59,7 +59,7 @@ public class MCreatorObsidiangradeironingot extends jumbled_itemry.ModElement {
 		 * Mining speed 1 equals bare-hand speed on every block.
 		 */
 		@Override
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+		public float func_150893_a(ItemStack stack, IBlockState state) {
 			return 1;
 		}
 	}

@@ -54,12 +54,12 @@ public class MCreatorObsidianrock extends jumbled_itemry.ModElement {
 		 * Use duration 0 means right-click use has no hold time.
 		 */
 		@Override
-		public int func_77626_a(ItemStack par1ItemStack) {
+		public int func_77626_a(ItemStack stack) {
 			return 0;
 		}
 
 		@Override
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+		public float func_150893_a(ItemStack stack, IBlockState state) {
 			return 1;
 		}
 	}

@@ -49,7 +49,7 @@ public class MCreatorPiedish extends jumbled_itemry.ModElement {
 		 * Use duration 10 ticks, unlike the other items here at 0.
 		 */
 		@Override
-		public int func_77626_a(ItemStack par1ItemStack) {
+		public int func_77626_a(ItemStack stack) {
 			return 10;
 		}
 
@@ -57,7 +57,7 @@ public class MCreatorPiedish extends jumbled_itemry.ModElement {
 		 * Speed 1 means no mining bonus on any block.
 		 */
 		@Override
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+		public float func_150893_a(ItemStack stack, IBlockState state) {
 			return 1;
 		}
 	}

@@ -49,7 +49,7 @@ public class MCreatorPiedough extends jumbled_itemry.ModElement {
 		 * Use duration 0; no hold-to-use behaviour.
 		 */
 		@Override
-		public int func_77626_a(ItemStack par1ItemStack) {
+		public int func_77626_a(ItemStack stack) {
 			return 0;
 		}
 
@@ -57,7 +57,7 @@ public class MCreatorPiedough extends jumbled_itemry.ModElement {
 		 * Mining speed 1, same as an empty hand.
 		 */
 		@Override
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+		public float func_150893_a(ItemStack stack, IBlockState state) {
 			return 1;
 		}
 	}

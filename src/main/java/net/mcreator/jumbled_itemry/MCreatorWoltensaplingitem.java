@@ -38,7 +38,7 @@ public class MCreatorWoltensaplingitem extends jumbled_itemry.ModElement {
 			this.func_77637_a(null);
 		}
 
-		public int func_77626_a(ItemStack par1ItemStack) {
+		public int func_77626_a(ItemStack stack) {
 			return 0;
 		}
 
@@ -47,7 +47,7 @@ public class MCreatorWoltensaplingitem extends jumbled_itemry.ModElement {
 		}
 
 		@Override
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+		public float func_150893_a(ItemStack stack, IBlockState state) {
 			return 1.0F;
 		}
 	}

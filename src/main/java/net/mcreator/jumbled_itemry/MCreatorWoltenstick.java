@@ -42,7 +42,7 @@ public class MCreatorWoltenstick extends jumbled_itemry.ModElement {
 		/**
 		 * A use duration of 0 means right-click has no hold-to-use action.
 		 */
-		public int func_77626_a(ItemStack par1ItemStack) {
+		public int func_77626_a(ItemStack stack) {
 			return 0;
 		}
 
@@ -51,7 +51,7 @@ public class MCreatorWoltenstick extends jumbled_itemry.ModElement {
 		}
 
 		@Override
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+		public float func_150893_a(ItemStack stack, IBlockState state) {
 			return 1.0F;
 		}
 	}

@@ -54,12 +54,12 @@ public class MCreatorWoodenspoon extends jumbled_itemry.ModElement {
 		}
 
 		@Override
-		public int func_77626_a(ItemStack par1ItemStack) {
+		public int func_77626_a(ItemStack stack) {
 			return 0;
 		}
 
 		@Override
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+		public float func_150893_a(ItemStack stack, IBlockState state) {
 				// Mining speed is 1 for every block state.
 				return 1F;
 		}

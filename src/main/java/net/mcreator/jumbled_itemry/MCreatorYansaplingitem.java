@@ -51,7 +51,7 @@ public class MCreatorYansaplingitem extends jumbled_itemry.ModElement {
 		 * 1F means no mining speed bonus on any block.
 		 */
 		@Override
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+		public float func_150893_a(ItemStack stack, IBlockState state) {
 			return 1F;
 		}
 	}

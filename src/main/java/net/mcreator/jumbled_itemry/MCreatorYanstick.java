@@ -49,7 +49,7 @@ public class MCreatorYanstick extends jumbled_itemry.ModElement {
 		 * Returns 1F so the stick mines every block at bare-hand speed.
 		 */
 		@Override
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+		public float func_150893_a(ItemStack stack, IBlockState state) {
 			return 1F;
 		}
 	}
