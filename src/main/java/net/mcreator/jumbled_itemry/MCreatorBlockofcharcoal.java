@@ -1,7 +1,5 @@
 package net.mcreator.jumbled_itemry;
 
-import java.util.function.Supplier;
-
 import net.minecraft.block.Block;
 import net.minecraft.block.SoundType;
 import net.minecraft.block.material.Material;
@@ -26,10 +24,10 @@ public class MCreatorBlockofcharcoal extends jumbled_itemry.ModElement {
 
 	public MCreatorBlockofcharcoal(jumbled_itemry instance) {
 		super(instance);
-		instance.blocks.add((Supplier<Block>) () -> new BlockCustom());
+		instance.blocks.add(() -> new BlockCustom());
 		// The item is built later by the supplier, after the block holder is filled, so block and
 		// its registry name are set by then.
-		instance.items.add((Supplier<Item>) () -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+		instance.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
 	}
 
 	@SideOnly(Side.CLIENT)

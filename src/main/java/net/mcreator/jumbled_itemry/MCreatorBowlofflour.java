@@ -1,7 +1,5 @@
 package net.mcreator.jumbled_itemry;
 
-import java.util.function.Supplier;
-
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.item.Item;
@@ -19,7 +17,7 @@ public class MCreatorBowlofflour extends jumbled_itemry.ModElement {
 
 	public MCreatorBowlofflour(jumbled_itemry instance) {
 		super(instance);
-		instance.items.add((Supplier<Item>) () -> new ItemCustom());
+		instance.items.add(() -> new ItemCustom());
 	}
 
 	@SideOnly(Side.CLIENT)
@@ -57,7 +55,7 @@ public class MCreatorBowlofflour extends jumbled_itemry.ModElement {
 		@Override
 		public float func_150893_a(ItemStack stack, IBlockState state) {
 			// Mining speed of 1 for every block state, so it acts like a bare hand.
-			return (1F);
+			return 1F;
 		}
 
 	}

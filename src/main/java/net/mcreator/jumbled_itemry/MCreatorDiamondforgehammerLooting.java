@@ -54,13 +54,13 @@ public class MCreatorDiamondforgehammerLooting extends jumbled_itemry.ModElement
 				// The drop appears one block above the broken position.
 				EntityItem entityToSpawn = new EntityItem(world, x, (y + 1), z, new ItemStack(MCreatorGoldorerock.block, (int) (1)));
 				// A pickup delay of 10 ticks before players can collect the item.
-				entityToSpawn.func_174867_a((int) 10);
+				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 			// The spawn is repeated on purpose so each match drops two rocks.
 			if (!world.field_72995_K) {
 				EntityItem entityToSpawn = new EntityItem(world, x, (y + 1), z, new ItemStack(MCreatorGoldorerock.block, (int) (1)));
-				entityToSpawn.func_174867_a((int) 10);
+				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 		} else if (new Object() {
@@ -74,12 +74,12 @@ public class MCreatorDiamondforgehammerLooting extends jumbled_itemry.ModElement
 		}.blockEquals(world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)), Blocks.field_150366_p.func_176223_P())) {
 			if (!world.field_72995_K) {
 				EntityItem entityToSpawn = new EntityItem(world, x, (y + 1), z, new ItemStack(MCreatorIronorerock.block, (int) (1)));
-				entityToSpawn.func_174867_a((int) 10);
+				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 			if (!world.field_72995_K) {
 				EntityItem entityToSpawn = new EntityItem(world, x, (y + 1), z, new ItemStack(MCreatorIronorerock.block, (int) (1)));
-				entityToSpawn.func_174867_a((int) 10);
+				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 		} else if (new Object() {
@@ -93,12 +93,12 @@ public class MCreatorDiamondforgehammerLooting extends jumbled_itemry.ModElement
 		}.blockEquals(world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)), Blocks.field_150482_ag.func_176223_P())) {
 			if (!world.field_72995_K) {
 				EntityItem entityToSpawn = new EntityItem(world, x, (y + 1), z, new ItemStack(MCreatorDiamondorerock.block, (int) (1)));
-				entityToSpawn.func_174867_a((int) 10);
+				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 			if (!world.field_72995_K) {
 				EntityItem entityToSpawn = new EntityItem(world, x, (y + 1), z, new ItemStack(MCreatorDiamondorerock.block, (int) (1)));
-				entityToSpawn.func_174867_a((int) 10);
+				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 		} else if (new Object() {
@@ -112,12 +112,12 @@ public class MCreatorDiamondforgehammerLooting extends jumbled_itemry.ModElement
 		}.blockEquals(world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)), Blocks.field_150343_Z.func_176223_P())) {
 			if (!world.field_72995_K) {
 				EntityItem entityToSpawn = new EntityItem(world, x, (y + 1), z, new ItemStack(MCreatorObsidianrock.block, (int) (1)));
-				entityToSpawn.func_174867_a((int) 10);
+				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 			if (!world.field_72995_K) {
 				EntityItem entityToSpawn = new EntityItem(world, x, (y + 1), z, new ItemStack(MCreatorObsidianrock.block, (int) (1)));
-				entityToSpawn.func_174867_a((int) 10);
+				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 		}

@@ -2,7 +2,6 @@ package net.mcreator.jumbled_itemry;
 
 import java.util.HashMap;
 import java.util.Set;
-import java.util.function.Supplier;
 
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.item.Item;
@@ -24,14 +23,14 @@ public class MCreatorDiamondswordplus extends jumbled_itemry.ModElement {
 		super(instance);
 		// A new tool material built from harvest level, durability 1561, efficiency, damage and
 		// enchantability; the name must be unique among added materials.
-		instance.items.add((Supplier<Item>) () -> (new ItemSword(EnumHelper.addToolMaterial("DIAMONDSWORDPLUS", 1, 1561, 4f, 5f, 2)) {
+		instance.items.add(() -> new ItemSword(EnumHelper.addToolMaterial("DIAMONDSWORDPLUS", 1, 1561, 4f, 5f, 2)) {
 			public Set<String> getToolClasses(ItemStack stack) {
 				// Reports only the sword tool class at level 1; a new set is built on every call.
 				HashMap<String, Integer> ret = new HashMap<>();
 				ret.put("sword", 1);
 				return ret.keySet();
 			}
-		}.func_77655_b("diamondswordplus").setRegistryName("diamondswordplus")).func_77637_a(MCreatorJumbledItemryWeaponry.tab));
+		}.func_77655_b("diamondswordplus").setRegistryName("diamondswordplus").func_77637_a(MCreatorJumbledItemryWeaponry.tab));
 	}
 
 	@SideOnly(Side.CLIENT)

@@ -35,7 +35,7 @@ public class MCreatorObsidiangradeironingot extends jumbled_itemry.ModElement {
 	public static class ItemCustom extends Item {
 		public ItemCustom() {
 			// Zero max damage makes the item undamageable.
-			func_77656_e((int) 0);
+			func_77656_e(0);
 			field_77777_bU = 64;
 			func_77655_b("obsidiangradeironingot");
 			setRegistryName("obsidiangradeironingot");

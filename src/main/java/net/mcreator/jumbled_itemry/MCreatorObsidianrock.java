@@ -34,7 +34,7 @@ public class MCreatorObsidianrock extends jumbled_itemry.ModElement {
 
 	public static class ItemCustom extends Item {
 		public ItemCustom() {
-			func_77656_e((int) 0);
+			func_77656_e(0);
 			// Stack size 64 is the normal maximum.
 			field_77777_bU = 64;
 			func_77655_b("obsidianrock");

@@ -1,7 +1,5 @@
 package net.mcreator.jumbled_itemry;
 
-import java.util.function.Supplier;
-
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.item.Item;
@@ -25,7 +23,7 @@ public class MCreatorTemperedgoldingot extends jumbled_itemry.ModElement {
 		super(instance);
 		// A Supplier is added instead of an item, so ItemCustom is only built when the items list
 		// is consumed.
-		instance.items.add((Supplier<Item>) () -> new ItemCustom());
+		instance.items.add(() -> new ItemCustom());
 	}
 
 	public static class ItemCustom extends Item {

@@ -20,15 +20,13 @@ public class MCreatorUnfinishedpumpkinpie extends jumbled_itemry.ModElement {
     * read earlier.
     */
    @GameRegistry.ObjectHolder("jumbled_itemry:unfinishedpumpkinpie")
-   public static final Item block;
+   public static final Item block = null;
 
    public MCreatorUnfinishedpumpkinpie(jumbled_itemry instance) {
       super(instance);
       // Construction is deferred through a supplier, so the item is created when the mod registers
       // its items, not here.
-      instance.items.add(() -> {
-         return new MCreatorUnfinishedpumpkinpie.ItemCustom();
-      });
+      instance.items.add(() -> new ItemCustom());
    }
 
    @SideOnly(Side.CLIENT)
@@ -36,10 +34,6 @@ public class MCreatorUnfinishedpumpkinpie extends jumbled_itemry.ModElement {
       // Client only. Metadata 0 is the only variant mapped, and the location must match the
       // registry name.
       ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("jumbled_itemry:unfinishedpumpkinpie", "inventory"));
-   }
-
-   static {
-      block = null;
    }
 
    public static class ItemCustom extends Item {

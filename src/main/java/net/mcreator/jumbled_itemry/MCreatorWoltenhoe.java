@@ -23,25 +23,22 @@ public class MCreatorWoltenhoe extends jumbled_itemry.ModElement {
     * registration.
     */
    @GameRegistry.ObjectHolder("jumbled_itemry:woltenhoe")
-   public static final Item block;
+   public static final Item block = null;
 
    public MCreatorWoltenhoe(jumbled_itemry instance) {
       super(instance);
-      instance.items.add(() -> {
-         // The tool material is added when the supplier runs. Its arguments are harvest level 1,
-         // 59 uses, efficiency 4.0F, damage 0.0F and enchantability 2. The name must stay unique
-         // among added materials.
-         ItemHoe tool = new ItemHoe(EnumHelper.addToolMaterial("WOLTENHOE", 1, 59, 4.0F, 0.0F, 2)) {
-            // Reports only the "hoe" class. The map value 1 is thrown away, since only the key set
-            // is returned.
-            public Set<String> getToolClasses(ItemStack stack) {
-               HashMap ret = new HashMap();
-               ret.put("hoe", 1);
-               return ret.keySet();
-            }
-         };
-         return tool.func_77655_b("woltenhoe").setRegistryName("woltenhoe").func_77637_a(MCreatorJumbledItemryTools.tab);
-      });
+      // The tool material is added when the supplier runs. Its arguments are harvest level 1,
+      // 59 uses, efficiency 4.0F, damage 0.0F and enchantability 2. The name must stay unique
+      // among added materials.
+      instance.items.add(() -> new ItemHoe(EnumHelper.addToolMaterial("WOLTENHOE", 1, 59, 4.0F, 0.0F, 2)) {
+         // Reports only the "hoe" class. The map value 1 is thrown away, since only the key set
+         // is returned.
+         public Set<String> getToolClasses(ItemStack stack) {
+            HashMap ret = new HashMap();
+            ret.put("hoe", 1);
+            return ret.keySet();
+         }
+      }.func_77655_b("woltenhoe").setRegistryName("woltenhoe").func_77637_a(MCreatorJumbledItemryTools.tab));
    }
 
    @SideOnly(Side.CLIENT)
@@ -49,9 +46,5 @@ public class MCreatorWoltenhoe extends jumbled_itemry.ModElement {
       // Client only. Metadata 0 is the only model mapping, and the location must match the
       // registry name.
       ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("jumbled_itemry:woltenhoe", "inventory"));
-   }
-
-   static {
-      block = null;
    }
 }

@@ -1,7 +1,5 @@
 package net.mcreator.jumbled_itemry;
 
-import java.util.function.Supplier;
-
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.item.Item;
@@ -25,7 +23,7 @@ public class MCreatorWoodenspoon extends jumbled_itemry.ModElement {
 
 	public MCreatorWoodenspoon(jumbled_itemry instance) {
 		super(instance);
-		instance.items.add((Supplier<Item>) () -> new ItemCustom());
+		instance.items.add(() -> new ItemCustom());
 	}
 
 	/**

@@ -34,17 +34,17 @@ public class MCreatorYanarmor extends jumbled_itemry.ModElement {
 		super(instance);
 		// Material arguments are the texture prefix, durability factor 59, protection per slot in
 		// the order feet, legs, chest, head, enchantability 9, no equip sound, and toughness 0.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("YANARMOR", "jumbled_itemry:yan_tree_armor__", 59, new int[]{2, 3, 4, 2}, 9, null, 0);
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("YANARMOR", "jumbled_itemry:yan_tree_armor__", 59, new int[]{2, 3, 4, 2}, 9, null, 0);
 		// Items are added as suppliers so they are built at registration time rather than here;
 		// every piece must use the same material instance.
-		instance.items.add(() -> (new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
-						.func_77655_b("yanarmorhelmet").setRegistryName("yanarmorhelmet")).func_77637_a(MCreatorJumbledItemryArmory.tab));
-		instance.items.add(() -> (new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
-						.func_77655_b("yanarmorbody").setRegistryName("yanarmorbody")).func_77637_a(MCreatorJumbledItemryArmory.tab));
-		instance.items.add(() -> (new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
-						.func_77655_b("yanarmorlegs").setRegistryName("yanarmorlegs")).func_77637_a(MCreatorJumbledItemryArmory.tab));
-		instance.items.add(() -> (new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)
-						.func_77655_b("yanarmorboots").setRegistryName("yanarmorboots")).func_77637_a(MCreatorJumbledItemryArmory.tab));
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)
+						.func_77655_b("yanarmorhelmet").setRegistryName("yanarmorhelmet").func_77637_a(MCreatorJumbledItemryArmory.tab));
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST)
+						.func_77655_b("yanarmorbody").setRegistryName("yanarmorbody").func_77637_a(MCreatorJumbledItemryArmory.tab));
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS)
+						.func_77655_b("yanarmorlegs").setRegistryName("yanarmorlegs").func_77637_a(MCreatorJumbledItemryArmory.tab));
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET)
+						.func_77655_b("yanarmorboots").setRegistryName("yanarmorboots").func_77637_a(MCreatorJumbledItemryArmory.tab));
 	}
 
 	/**

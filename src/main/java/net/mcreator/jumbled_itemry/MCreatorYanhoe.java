@@ -29,7 +29,7 @@ public class MCreatorYanhoe extends jumbled_itemry.ModElement {
 		super(instance);
 		// Tool material: harvest level 1, 59 uses, efficiency 4, no extra attack damage,
 		// enchantability 2.
-		instance.items.add(() -> (new ItemHoe(EnumHelper.addToolMaterial("YANHOE", 1, 59, 4f, 0f, 2) ){
+		instance.items.add(() -> new ItemHoe(EnumHelper.addToolMaterial("YANHOE", 1, 59, 4f, 0f, 2)) {
 
 			// Reports only the hoe tool class; a new set is built on every call, and the map value
 			// 1 is never read.
@@ -39,7 +39,7 @@ public class MCreatorYanhoe extends jumbled_itemry.ModElement {
 				ret.put("hoe", 1);
 				return ret.keySet();
 			}
-		}.func_77655_b("yanhoe").setRegistryName("yanhoe")).func_77637_a(MCreatorJumbledItemryTools.tab));
+		}.func_77655_b("yanhoe").setRegistryName("yanhoe").func_77637_a(MCreatorJumbledItemryTools.tab));
 	}
 
 	/**
