@@ -55,8 +55,7 @@ public class MCreatorToldentreebiome extends jumbled_itemry.ModElement {
     }
     static class BiomeGenCustom extends Biome {
         public BiomeGenCustom() {
-            // Base height is 0.5 and height variation is 0.1. Temperature is 0.2 and rainfall is
-            // 0.5.
+            // Rainfall is 0.5, base height 0.1, height variation 0.2 and temperature 0.5.
             super(new BiomeProperties("toldentreebiome").func_185395_b(0.5F).func_185398_c(0.1F).func_185400_d(0.2F).func_185410_a(0.5F));
             setRegistryName("toldentreebiome");
             this.field_76752_A = Blocks.field_150349_c.func_176223_P();

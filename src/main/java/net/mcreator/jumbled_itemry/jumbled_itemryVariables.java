@@ -16,8 +16,8 @@ public class jumbled_itemryVariables {
 		 * The storage creates instances by reflection with the saved name, so this constructor
 		 * must stay.
 		 */
-		public WorldVariables(String s) {
-			super(s);
+		public WorldVariables(String name) {
+			super(name);
 		}
 
 		@Override
@@ -55,8 +55,8 @@ public class jumbled_itemryVariables {
 		/**
 		 * Needed for reflective loading from the saved name.
 		 */
-		public MapVariables(String s) {
-			super(s);
+		public MapVariables(String name) {
+			super(name);
 		}
 
 		@Override
